@@ -1,0 +1,5 @@
+package com.privevex.ehliyett;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = true;
+}

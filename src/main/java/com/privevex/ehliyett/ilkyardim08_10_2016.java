@@ -1,0 +1,250 @@
+package com.privevex.ehliyett;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.graphics.Color;
+import android.media.MediaPlayer;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.CheckBox;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Activity for one thirteen-box quiz; ds and ys are tallied once per tap of sonuc and shown in the
+ * result dialog.
+ */
+public class ilkyardim08_10_2016 extends Activity{
+int ys,ds;
+    private InterstitialAd gecisReklam;
+    @SuppressLint("CutPasteId")
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ilkyardim08_10_2016);
+        //GEÇİŞ REKLAMI
+        gecisReklam=new InterstitialAd(this);
+        // The ad is requested in onCreate so it has time to load before the result tap;
+        // showGecisReklam skips it if it is not ready.
+        gecisReklam.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        //ADSLOAD REKLAM ISTEGI VERİLDİ
+        AdRequest adRequest = new AdRequest.Builder().build();
+        gecisReklam.loadAd(adRequest);
+
+        // Each variable holds one checkbox; the twelve sorubir1..soruoniki12 feed the score, and
+        // all thirteen are coloured green after grading.
+        final CheckBox sorubir1=findViewById(R.id.iytest17sru1cvp1);
+        final CheckBox soruiki2=findViewById(R.id.iytest17sru2cvp3);
+        final CheckBox soruuc3=findViewById(R.id.iytest17sru3cvp4);
+        final CheckBox sorudort4=findViewById(R.id.iytest17sru4cvp2);
+        final CheckBox sorubes5=findViewById(R.id.iytest17sru5cvp1);
+        final CheckBox sorualti6=findViewById(R.id.iytest17sru6cvp4);
+        final CheckBox soruyedi7=findViewById(R.id.iytest17sru7cvp2);
+        final CheckBox sorusekiz8=findViewById(R.id.iytest17sru8cvp3);
+        final CheckBox sorudokuz9=findViewById(R.id.iytest17sru9cvp4);
+        final CheckBox soruon10=findViewById(R.id.iytest17sru10cvp3);
+        final CheckBox soruonbir11=findViewById(R.id.iytest17sru11cvp2);
+        final CheckBox soruoniki12=findViewById(R.id.iytest17sru12cvp1);
+        final CheckBox soruoniki13=findViewById(R.id.iytest17sru13cvp3);
+
+        // Both sounds are created up front; since sonuc is disabled after one tap, at most one
+        // start() runs per activity instance.
+        final MediaPlayer gecti= MediaPlayer.create(this,R.raw.gecti);
+        final MediaPlayer kaldi= MediaPlayer.create(this,R.raw.kaldi);
+
+        final View iytest17anhtr1=findViewById(R.id.iytest17anhtr1);
+        final View iytest17anhtr2=findViewById(R.id.iytest17anhtr2);
+        final View iytest17anhtr3=findViewById(R.id.iytest17anhtr3);
+        final View iytest17anhtr4=findViewById(R.id.iytest17anhtr4);
+        final View iytest17anhtr5=findViewById(R.id.iytest17anhtr5);
+        final View iytest17anhtr6=findViewById(R.id.iytest17anhtr6);
+        final View iytest17anhtr7=findViewById(R.id.iytest17anhtr7);
+        final View iytest17anhtr8=findViewById(R.id.iytest17anhtr8);
+        final View iytest17anhtr9=findViewById(R.id.iytest17anhtr9);
+        final View iytest17anhtr10=findViewById(R.id.iytest17anhtr10);
+        final View iytest17anhtr11=findViewById(R.id.iytest17anhtr11);
+        final View iytest17anhtr12=findViewById(R.id.iytest17anhtr12);
+        final View iytest17anhtr13=findViewById(R.id.iytest17anhtr13);
+
+
+        final Button sonuc =findViewById(R.id.ilkyardimtestonyedibtn);
+        // One dialog is built here and filled in by the result handler, so title, message and icon
+        // are set again in each branch.
+        final AlertDialog alertMessage=new AlertDialog.Builder(this).create();
+        final Button canliehliyet=findViewById(R.id.ilkyardimtestonyediehliyet);
+
+        // canliehliyet is made visible only in the pass branch below; this listener opens the same
+        // screen as the dialog's button.
+        canliehliyet.setOnClickListener(new View.OnClickListener() {//CANLI EHLİYETE YÖNLENDİR-SINAV SONUNDA GÖRÜNÜR
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent("com.privevex.ehliyett.KULLANICIEHLIYET"));
+            }
+        });
+
+            // Runs once: it disables itself at the end, so ds and ys are never added to twice.
+            sonuc.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+
+
+                showGecisReklam();//sınav bitiminde reklam göster
+
+                // Each ticked box adds to ds and each unticked one to ys, so after these twelve
+                // checks ds + ys is always 12.
+                if (sorubir1.isChecked())
+                {
+                    ds++;
+                }else{ys++ ;}
+
+                if (soruiki2.isChecked())
+                {
+                    ds++;
+                }else{ys++;}
+
+                if (soruuc3.isChecked())
+                {
+                    ds++;
+                }else{ys++;}
+
+                if (sorudort4.isChecked())
+                {
+                    ds++;
+                }else{ys++;}
+
+                if (sorubes5.isChecked())
+                {
+                    ds++;
+                }else{ys++;}
+
+                if (sorualti6.isChecked())
+                {
+                    ds++;
+                }else{ys++;}
+
+                if (soruyedi7.isChecked())
+                {
+                    ds++;
+                }else{ys++;}
+
+                if (sorusekiz8.isChecked())
+                {
+                    ds++;
+                }else{ys++;}
+
+                if (sorudokuz9.isChecked())
+                {
+                    ds++;
+                }else{ys++;}
+
+                if (soruon10.isChecked())
+                {
+                    ds++;
+                }else{ys++;}
+
+                if (soruonbir11.isChecked())
+                {
+                    ds++;
+                }else{ys++;}
+
+                if (soruoniki12.isChecked())
+                {
+                    ds++;
+                }else{ys++;}
+//8DOĞRUDAN GEÇME
+                if (ds >=8){
+                    alertMessage.setTitle("Sınav Sonucu");
+                    alertMessage.setMessage("Toplam Doğru sayınız:" + ds + "              Toplam yanlış sayınız:" + ys + "              Tebrikler Sınavdan Geçtiniz");
+                    alertMessage.setIcon(R.drawable.gecti);
+                    // Only the pass dialog gets a button leading to the licence screen.
+                    alertMessage.setButton("Ehliyetini Al", new DialogInterface.OnClickListener() {
+                        @Override
+                        public void onClick(DialogInterface dialog, int which) {
+                            startActivity(new Intent("com.privevex.ehliyett.KULLANICIEHLIYET"));
+                        }
+                    });
+                    alertMessage.show();
+                    gecti.start();
+                    canliehliyet.setVisibility(View.VISIBLE);
+
+                }else {
+                    alertMessage.setTitle("Sınav Sonucu");
+                    alertMessage.setMessage("Toplam Doğru Sayınız:" + ds + "              Toplam yanlış sayınız:" + ys + "              Sınavdan Kaldınız");
+                    alertMessage.setIcon(R.drawable.kaldi);
+                    alertMessage.show();
+                    kaldi.start();
+                }
+                // After grading every box turns green and the views below become visible, whether
+                // the result is pass or fail.
+                sorubir1.setTextColor(Color.GREEN);
+                soruiki2.setTextColor(Color.GREEN);
+                soruuc3.setTextColor(Color.GREEN);
+                sorudort4.setTextColor(Color.GREEN);
+                sorubes5.setTextColor(Color.GREEN);
+                sorualti6.setTextColor(Color.GREEN);
+                soruyedi7.setTextColor(Color.GREEN);
+                sorusekiz8.setTextColor(Color.GREEN);
+                sorudokuz9.setTextColor(Color.GREEN);
+                soruon10.setTextColor(Color.GREEN);
+                soruonbir11.setTextColor(Color.GREEN);
+                soruoniki12.setTextColor(Color.GREEN);
+                soruoniki13.setTextColor(Color.GREEN);
+
+                iytest17anhtr1.setVisibility(View.VISIBLE);
+                iytest17anhtr2.setVisibility(View.VISIBLE);
+                iytest17anhtr3.setVisibility(View.VISIBLE);
+                iytest17anhtr4.setVisibility(View.VISIBLE);
+                iytest17anhtr5.setVisibility(View.VISIBLE);
+                iytest17anhtr6.setVisibility(View.VISIBLE);
+                iytest17anhtr7.setVisibility(View.VISIBLE);
+                iytest17anhtr8.setVisibility(View.VISIBLE);
+                iytest17anhtr9.setVisibility(View.VISIBLE);
+                iytest17anhtr10.setVisibility(View.VISIBLE);
+                iytest17anhtr11.setVisibility(View.VISIBLE);
+                iytest17anhtr12.setVisibility(View.VISIBLE);
+                iytest17anhtr13.setVisibility(View.VISIBLE);
+
+
+                // Disabling here keeps the counters from growing on a second tap.
+                sonuc.setEnabled(false);
+
+            }
+        });
+
+
+        // The listener is set after loadAd and its callbacks do nothing, so load failure just
+        // means no ad is shown.
+        gecisReklam.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+
+            }
+
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+
+            }
+
+            @Override
+            public void onAdClosed() {
+
+            }
+        });
+    }
+    /**
+     * Shows the interstitial only if loading has finished; otherwise it does nothing and grading
+     * goes on.
+     */
+    public void showGecisReklam(){
+
+        if (gecisReklam.isLoaded()){
+            gecisReklam.show();
+        }
+    }
+}
