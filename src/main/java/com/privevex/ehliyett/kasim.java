@@ -265,9 +265,9 @@ public class kasim extends Activity {
 					ys++;
 				}
 
-				// Strictly greater than 18, so the pass mark is 19 of 25. For example, 19 correct
-				// and 6 wrong passes, 18 and 7 fails.
-				if (ds > 18) {
+				// The pass mark is 18 of 25. For example, 18 correct and 7 wrong passes, 17 and 8
+				// fails.
+				if (ds >= 18) {
 					alertMessage.setTitle("Sýnav Sonucu");
 					alertMessage.setMessage("Toplam Doðru sayýnýz:" + ds
 							+ "              Toplam yanlýþ sayýnýz:" + ys

@@ -150,13 +150,14 @@ public class trafik08_10_2016 extends Activity {
 				if (soruondokuz19.isChecked()) {ds++;} else {ys++;}
 				if (soruyirmi20.isChecked()) {ds++;} else {ys++;}
 				if (soruyirmibir21.isChecked()) {ds++;} else {ys++;}
+				if (soruyirmibir22.isChecked()) {ds++;} else {ys++;}
+				if (soruyirmibir23.isChecked()) {ds++;} else {ys++;}
 				
 				//Sinav sonucu oluşturuluyor
 				if (ds >= 14) {
 					alertMessage.setTitle("Sınav Sonucu");   
 					alertMessage.setMessage("Toplam Doğru Sayınız:"+ds+"              Toplam yanlış sayınız:"+ys+"              Tebrikler Sınavdan Geçtiniz");
 					alertMessage.setIcon(R.drawable.gecti);
-					alertMessage.show();
 					// The dialog button opens the same screen as the visible button below it.
 					alertMessage.setButton("Ehliyetini Al", new DialogInterface.OnClickListener() {
 						
@@ -167,6 +168,7 @@ public class trafik08_10_2016 extends Activity {
 							
 						}
 					});
+					alertMessage.show();
 					gecti.start();
 					
 					// Shown only on a pass, so a failed run never reveals this shortcut.

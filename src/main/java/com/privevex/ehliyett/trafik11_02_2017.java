@@ -111,8 +111,7 @@ public class trafik11_02_2017 extends Activity {
                 // result dialog still appears.
                 showGecisReklam();
                 // Each counted box adds one to exactly one of ds and ys, so after one press ds +
-                // ys is 21. Only boxes one to twenty-one are scored here; boxes twenty-two and
-                // twenty-three are coloured below but do not change either count.
+                // ys is 23.
                 if (sorubir1.isChecked()) {
                     ds += 1;
                 } else {
@@ -225,22 +224,31 @@ public class trafik11_02_2017 extends Activity {
                 } else {
                     ys += 1;
                 }
+                if (soruyirmibir22.isChecked()) {
+                    ds += 1;
+                } else {
+                    ys += 1;
+                }
+                if (soruyirmibir23.isChecked()) {
+                    ds += 1;
+                } else {
+                    ys += 1;
+                }
 
-                // Passing needs at least 14 of the 21 counted boxes checked. With 14 checked and 7
-                // unchecked the dialog reports 14 and 7 and takes the pass branch; 13 and 8 fail.
+                // Passing needs at least 14 of the 23 counted boxes checked. With 14 checked and 9
+                // unchecked the dialog reports 14 and 9 and takes the pass branch; 13 and 10 fail.
                 if (ds >= 14) {
                     alertMessage.setTitle("Sınav Sonucu");
                     alertMessage.setMessage("Toplam Doğru Sayınız:" + ds + "              Toplam yanlış sayınız:" + ys + "              Tebrikler Sınavdan Geçtiniz");
                     alertMessage.setIcon(R.drawable.gecti);
-                    alertMessage.show();
-                    // The button is attached after show() has been called. It opens the same
-                    // intent action as the separate button on the page.
+                    // It opens the same intent action as the separate button on the page.
                     alertMessage.setButton("Ehliyetini Al", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
                             startActivity(new Intent("com.privevex.ehliyett.KULLANICIEHLIYET"));
                         }
                     });
+                    alertMessage.show();
                     gecti.start();
                     // The separate button is made visible only on a pass. A failed attempt leaves
                     // its visibility as the layout set it.

@@ -18,7 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
 public class trafik14_05_2016 extends Activity {
     /**
      * ys and ds are counters that start at 0 and are only incremented in the result button's
-     * handler. After one press their sum is always 21, one per scored answer box.
+     * handler. After one press their sum is always 23, one per scored answer box.
      */
     int ys;
     int ds;
@@ -214,25 +214,30 @@ public class trafik14_05_2016 extends Activity {
                 } else {
                     ys++;
                 }
-                // The scoring stops at the twenty-first box. soruyirmibir22 and soruyirmibir23 are
-                // coloured green and have their anhtr views revealed below, but their checked
-                // state never changes ds or ys.
                 if (soruyirmibir21.isChecked() ) {
                     ds++;
                 } else {
                     ys++;
                 }
+                if (soruyirmibir22.isChecked() ) {
+                    ds++;
+                } else {
+                    ys++;
+                }
+                if (soruyirmibir23.isChecked() ) {
+                    ds++;
+                } else {
+                    ys++;
+                }
 
-                // Passing needs at least 14 checked answer boxes out of the 21 counted above, so
-                // ys is at least 0 and at most 7 on a pass; for example, 15 checked gives ds 15
-                // and ys 6.
+                // Passing needs at least 14 checked answer boxes out of the 23 counted above, so
+                // ys is at least 0 and at most 9 on a pass; for example, 15 checked gives ds 15
+                // and ys 8.
                 if (ds >= 14){
                  alertMessage.setTitle("S\u00fdnav Sonucu");
                  alertMessage.setMessage("Toplam Do\u00f0ru say\u00fdn\u00fdz:"+ds+"              Toplam yanl\u00fd\u00fe say\u00fdn\u00fdz:"+ys+"              Tebrikler S\u00fdnavdan Ge\u00e7tiniz");
                  alertMessage.setIcon(R.drawable.gecti);
-                 alertMessage.show();
-                 // The button is attached after show() has been called. Its click opens the same
-                 // screen as canliehliyet.
+                 // Its click opens the same screen as canliehliyet.
                  alertMessage.setButton("Ehliyetini Al", new DialogInterface.OnClickListener() {
                      @Override
                      public void onClick(DialogInterface dialog, int which) {
@@ -242,6 +247,7 @@ public class trafik14_05_2016 extends Activity {
                          startActivity(kullaniciehliyet);
                      }
                  });
+                 alertMessage.show();
                  gecti.start();
                  // canliehliyet is made visible only on a pass. Its click handler is attached at
                  // creation regardless of that.

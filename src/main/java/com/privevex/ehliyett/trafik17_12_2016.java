@@ -114,7 +114,7 @@ public class trafik17_12_2016 extends android.app.Activity {
 				showGecisReklam();
 				
 				// Each counted question adds exactly one to either ds or ys, so after a press ds +
-				// ys is 21. A checked box counts as correct, and an unchecked one, even if left
+				// ys is 23. A checked box counts as correct, and an unchecked one, even if left
 				// blank, counts as wrong.
 				if (sorubir1.isChecked() == true) {
 					ds++;
@@ -200,11 +200,19 @@ public class trafik17_12_2016 extends android.app.Activity {
 					ds++;
 				} else
 					ys++;
+				if (soruyirmibir22.isChecked() == true) {
+					ds++;
+				} else
+					ys++;
+				if (soruyirmibir23.isChecked() == true) {
+					ds++;
+				} else
+					ys++;
 				
 				
 				
-				// The pass mark is 14 correct answers. For example, 14 correct with 7 wrong
-				// passes, while 13 correct with 8 wrong fails. Both figures are out of the 21
+				// The pass mark is 14 correct answers. For example, 14 correct with 9 wrong
+				// passes, while 13 correct with 10 wrong fails. Both figures are out of the 23
 				// questions counted above.
 				if (ds >= 14) {
 					alertMessage.setTitle("Sınav Sonucu");
@@ -293,7 +301,7 @@ public class trafik17_12_2016 extends android.app.Activity {
 				trafiktest14anhtr22.setVisibility(View.VISIBLE);
 				trafiktest14anhtr23.setVisibility(View.VISIBLE);
 				// Grading must run only once because ds and ys are fields that are never reset. A
-				// second press would add another 21 to their total and change the result.
+				// second press would add another 23 to their total and change the result.
 				sonuc.setEnabled(false);
 			}
 		});

@@ -136,8 +136,8 @@ public class trafik27_08_2016 extends Activity {
                 showGecisReklam();
 
                 // Each checked box adds one to correctCount and each unchecked box adds one to
-                // wrongCount. After the scoring block, correctCount + wrongCount is 21. For
-                // example, 15 checked boxes give 15 correct and 6 wrong.
+                // wrongCount. After the scoring block, correctCount + wrongCount is 23. For
+                // example, 15 checked boxes give 15 correct and 8 wrong.
                 if (sorubir1.isChecked()) correctCount++;
                 else wrongCount++;
                 if (soruiki2.isChecked()) correctCount++;
@@ -180,16 +180,19 @@ public class trafik27_08_2016 extends Activity {
                 else wrongCount++;
                 if (soruyirmibir21.isChecked()) correctCount++;
                 else wrongCount++;
+                if (soruyirmibir22.isChecked()) correctCount++;
+                else wrongCount++;
+                if (soruyirmibir23.isChecked()) correctCount++;
+                else wrongCount++;
 
 
 
-                // The pass mark is 14 correct out of the 21 scored boxes. 14 checked passes, and
-                // 13 checked fails with 8 wrong.
+                // The pass mark is 14 correct out of the 23 scored boxes. 14 checked passes, and
+                // 13 checked fails with 10 wrong.
                 if (correctCount >= 14) {
                     alertMessage.setTitle("Sınav Sonucu");
                     alertMessage.setMessage("Toplam Doğru Sayınız:" + correctCount + "              Toplam yanlış sayınız:" + wrongCount + "              Tebrikler Sınavdan Geçtiniz");
                     alertMessage.setIcon(R.drawable.gecti);
-                    alertMessage.show();
                     // The positive button opens the same screen as the canliehliyet button.
                     alertMessage.setButton("Ehliyetini Al", new DialogInterface.OnClickListener() {
                         @Override
@@ -197,6 +200,7 @@ public class trafik27_08_2016 extends Activity {
                             startActivity(new Intent("com.privevex.ehliyett.KULLANICIEHLIYET"));
                         }
                     });
+                    alertMessage.show();
                     gecti.start();
                     // The canliehliyet button is shown only after a pass. The fail branch leaves
                     // it as it was.

@@ -186,7 +186,6 @@ int ds,ys;
 				alertMessage.setMessage("Toplam Doðru sayýnýz:"+ds+"              Toplam yanlýþ sayýnýz:"+ys+"              " +
 				"Tebrikler Sýnavdan Geçtiniz");  
 				alertMessage.setIcon(R.drawable.gecti);
-				alertMessage.show();
 				// This button is added only on the pass path. Reaching the ehliyet screen from
 				// here therefore requires ds >= 14.
 				alertMessage.setButton("Ehliyetini Al", new DialogInterface.OnClickListener() {
@@ -195,6 +194,7 @@ int ds,ys;
 					        startActivity(ehliyetix);
 			            }
                 });
+				alertMessage.show();
                 gecti.start();
                 // The in-page ehliyet button becomes visible only after a pass, alongside the
                 // dialog's button.

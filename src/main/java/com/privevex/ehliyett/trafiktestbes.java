@@ -355,7 +355,6 @@ public class trafiktestbes extends Activity{
 									   				   "              Toplam yanlýþ sayýnýz:" + ys + 
 									   				   "              Tebrikler Sýnavdan Geçtiniz");
 							   alertMessage.setIcon(R.drawable.gecti);
-							   alertMessage.show(); 
 							   // This adds the pass dialog's button, which leads to the same
 							   // activity as canliehliyet.
 							   alertMessage.setButton("Ehliyetini Al", new DialogInterface.OnClickListener() {
@@ -364,6 +363,7 @@ public class trafiktestbes extends Activity{
 							        	startActivity(new Intent("com.privevex.ehliyett.KULLANICIEHLIYET"));
 							        }
 							      });
+							   alertMessage.show();
 							   
                                  // Starts the pass sound on the player created in onCreate.
                                  gecti.start(); // geçti sesi

@@ -315,12 +315,8 @@ public class trafikteston extends Activity {
 					alertMessage.setTitle("S\u00fdnav Sonucu");
 		        	alertMessage.setMessage("Toplam Do\u00f0ru say\u00fdn\u00fdz:" + ds  + "              " + "Toplam yanl\u00fd\u00fe say\u00fdn\u00fdz:" + ys +  "              " + "Tebrikler S\u00fdnavdan Ge\u00e7tiniz");
 		        	alertMessage.setIcon(R.drawable.gecti);
-		        	alertMessage.show();
 		        	
 
-					// The button is added after show() has already run on this dialog. Because the
-					// dialog is created once and reused, this relies on the button being attached
-					// to a dialog that is already visible.
 					alertMessage.setButton("Ehliyetini Al", new DialogInterface.OnClickListener() {
 				        @Override
 				        public void onClick(DialogInterface dialog, int which) {	
@@ -329,6 +325,7 @@ public class trafikteston extends Activity {
 				        	startActivity(i);		            	        
 				        }
 					});
+					alertMessage.show();
 		        	
 		        	gecti.start();
 		        	// This is the second way into the same screen the dialog button opens, and it

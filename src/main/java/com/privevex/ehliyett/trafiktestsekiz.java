@@ -225,7 +225,6 @@ public class trafiktestsekiz extends Activity {
 			    			alertMessage.setTitle("Sýnav Sonucu");
 			    			alertMessage.setMessage("Toplam Doðru sayýnýz:" +correctCount+"              Toplam yanlýþ sayýnýz:"+wrongCount +"              Tebrikler Sýnavdan Geçtiniz");
 			    			alertMessage.setIcon(R.drawable.gecti);
-			    			alertMessage.show();
 			    			// This button starts the same intent as the canliehliyet button, so
 			    			// both lead to the same screen.
 			    			alertMessage.setButton("Ehliyetini Al", new DialogInterface.OnClickListener() {
@@ -236,6 +235,7 @@ public class trafiktestsekiz extends Activity {
 			 														
 																}
 															});
+			    			alertMessage.show();
 			    			   gecti.start();
 			    			   // The canliehliyet button is made visible only on a pass. Nothing
 			    			   // in the fail branch changes its visibility.

@@ -240,7 +240,6 @@ public class trafiktestuc extends Activity {
 					alertMessage.setTitle("Sýnav Sonucu");
 					alertMessage.setMessage("Toplam Doðru sayýnýz:"+ds+"              Toplam yanlýþ sayýnýz:"+ys+"              Tebrikler Sýnavdan Geçtiniz");
 					alertMessage.setIcon(R.drawable.gecti);
-					alertMessage.show();
 					alertMessage.setButton("Ehliyetini Al", new DialogInterface.OnClickListener() {
 						@Override
 						public void onClick(DialogInterface dialog, int which) {
@@ -248,6 +247,7 @@ public class trafiktestuc extends Activity {
 							startActivity(kullaniciEhliyet);
 						}
 					});
+					alertMessage.show();
 					gecti.start();
 					canliehliyet.setVisibility(View.VISIBLE);
 				}else{

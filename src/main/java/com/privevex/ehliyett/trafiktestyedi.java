@@ -224,13 +224,12 @@ public class trafiktestyedi extends Activity {
 							.setMessage("Toplam Doðru sayýnýz:" + ds
 									+ "              Toplam yanlýþ sayýnýz:" + ys+"              Tebrikler Sýnavdan Geçtiniz");
 					alertMessage.setIcon(R.drawable.gecti);
-					alertMessage.show();
-					// The button is attached after show() has already been called.
 					alertMessage.setButton("Ehliyetini Al", new DialogInterface.OnClickListener(){
 						public void onClick(DialogInterface dialog, int which) {
 							startActivity(new Intent(
 									"com.privevex.ehliyett.KULLANICIEHLIYET"));
 						}});
+					alertMessage.show();
 					gecti.start();
 				    // The button that opens the licence screen is revealed only after a passing
 				    // result. The dialog button starts the same Intent action.
