@@ -17,6 +17,8 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -43,7 +45,7 @@ public class trafikTest {
 
 	@Test
 	public void examsScoreEveryKeyedAnswer() {
-		for (Class<? extends Activity> exam : java.util.List.of(trafiktestbir.class, trafiktestiki.class,
+		for (Class<? extends Activity> exam : List.of(trafiktestbir.class, trafiktestiki.class,
 				trafiktestuc.class, trafiktestdort.class, trafiktestbes.class, trafiktestalti.class,
 				trafiktestyedi.class, trafiktestsekiz.class, trafiktestdokuz.class, trafikteston.class,
 				trafik14_05_2016.class, trafik27_08_2016.class, trafik08_10_2016.class, trafik17_12_2016.class,
