@@ -37,8 +37,8 @@ int ys,ds;
         AdRequest adRequest = new AdRequest.Builder().build();
         gecisReklam.loadAd(adRequest);
 
-        // Each variable holds one checkbox; the twelve sorubir1..soruoniki12 feed the score, and
-        // all thirteen are coloured green after grading.
+        // Each variable holds one checkbox; all thirteen feed the score and are coloured green
+        // after grading.
         final CheckBox sorubir1=findViewById(R.id.iytest17sru1cvp1);
         final CheckBox soruiki2=findViewById(R.id.iytest17sru2cvp3);
         final CheckBox soruuc3=findViewById(R.id.iytest17sru3cvp4);
@@ -96,8 +96,8 @@ int ys,ds;
 
                 showGecisReklam();//sınav bitiminde reklam göster
 
-                // Each ticked box adds to ds and each unticked one to ys, so after these twelve
-                // checks ds + ys is always 12.
+                // Each ticked box adds to ds and each unticked one to ys, so after these thirteen
+                // checks ds + ys is always 13.
                 if (sorubir1.isChecked())
                 {
                     ds++;
@@ -154,6 +154,10 @@ int ys,ds;
                 }else{ys++;}
 
                 if (soruoniki12.isChecked())
+                {
+                    ds++;
+                }else{ys++;}
+                if (soruoniki13.isChecked())
                 {
                     ds++;
                 }else{ys++;}

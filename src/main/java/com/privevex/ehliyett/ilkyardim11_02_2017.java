@@ -36,8 +36,8 @@ public class ilkyardim11_02_2017 extends Activity{
         //ADSLOAD REKLAM ISTEGI VERİLDİ
         AdRequest adRequest = new AdRequest.Builder().build();
         gecisReklam.loadAd(adRequest);
-        // Each variable holds one checkbox; the twelve sorubir1..soruoniki12 feed the score, and
-        // all thirteen are coloured green after grading.
+        // Each variable holds one checkbox; all thirteen feed the score and are coloured green
+        // after grading.
         final CheckBox sorubir1=findViewById(R.id.iytest19sru1cvp4);
         final CheckBox soruiki2=findViewById(R.id.iytest19sru2cvp3);
         final CheckBox soruuc3=findViewById(R.id.iytest19sru3cvp2);
@@ -95,8 +95,8 @@ public class ilkyardim11_02_2017 extends Activity{
 
                 showGecisReklam();//sınav bitiminde reklam göster
 
-                // Each ticked box adds to ds and each unticked one to ys, so after these twelve
-                // checks ds + ys is always 12.
+                // Each ticked box adds to ds and each unticked one to ys, so after these thirteen
+                // checks ds + ys is always 13.
                 if (sorubir1.isChecked())
                 {
                     ds++;
@@ -153,6 +153,10 @@ public class ilkyardim11_02_2017 extends Activity{
                 }else{ys++;}
 
                 if (soruoniki12.isChecked())
+                {
+                    ds++;
+                }else{ys++;}
+                if (soruoniki13.isChecked())
                 {
                     ds++;
                 }else{ys++;}

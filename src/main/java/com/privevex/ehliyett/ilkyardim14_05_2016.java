@@ -29,7 +29,7 @@ public class ilkyardim14_05_2016 extends Activity {
 	 */
 	int correctCount;
 	/**
-	 * Counts unchecked answer boxes. Together with correctCount it always sums to 12 after the
+	 * Counts unchecked answer boxes. Together with correctCount it always sums to 13 after the
 	 * single scoring pass.
 	 */
 	int wrongCount;
@@ -167,8 +167,13 @@ public class ilkyardim14_05_2016 extends Activity {
 		            if(soruoniki12.isChecked()){correctCount++;}
 		            // buton click 12. cevap yanlýþ
 			    	else{wrongCount++;}
-		            // The pass mark is 8 of the 12 scored questions. For example, 8 right and 4
-		            // wrong passes, while 7 right and 5 wrong fails.
+			    	//13. Soru
+			    	// buton click 13. cevap doðru
+		            if(soruoniki13.isChecked()){correctCount++;}
+		            // buton click 13. cevap yanlýþ
+			    	else{wrongCount++;}
+		            // The pass mark is 8 of the 13 scored questions. For example, 8 right and 5
+		            // wrong passes, while 7 right and 6 wrong fails.
 		            if (correctCount>=8){
 		            	alertMessage.setTitle("S\u0131nav Sonucu");
 		   		    alertMessage.setMessage("Toplam Do\u011fru say\u0131n\u0131z:"+correctCount+

@@ -29,7 +29,7 @@ public class ilkyardim17_12_2016 extends Activity {
 	 */
 	int correctCount;
 	/**
-	 * Counts unchecked answer boxes. After scoring, correctCount plus wrongCount is always 12.
+	 * Counts unchecked answer boxes. After scoring, correctCount plus wrongCount is always 13.
 	 */
 	int wrongCount;
 	 /**
@@ -163,8 +163,13 @@ public class ilkyardim17_12_2016 extends Activity {
 		            if(soruoniki12.isChecked()){correctCount++;}
 		            // buton click 12. cevap yanlýþ
 			    	else{wrongCount++;}
-		            // Passing needs at least 8 of the 12 scored answers. For example, 8 right and
-		            // 4 wrong passes, while 7 right fails.
+			    	//13. Soru
+			    	// buton click 13. cevap doðru
+		            if(soruoniki13.isChecked()){correctCount++;}
+		            // buton click 13. cevap yanlýþ
+			    	else{wrongCount++;}
+		            // Passing needs at least 8 of the 13 scored answers. For example, 8 right and
+		            // 5 wrong passes, while 7 right fails.
 		            if (correctCount>=8){
 		            	alertMessage.setTitle("S\u0131nav Sonucu");
 		   		    alertMessage.setMessage("Toplam Do\u011fru say\u0131n\u0131z:"+correctCount+

@@ -51,8 +51,7 @@ public class ilkyardim27_08_2016 extends Activity {
 
         // ve bu isteği gecisReklam değişkenine atayarak reklamı yüklüyoruz.
         gecisReklam.loadAd(adRequest);
-        // These twelve boxes feed the score below. The thirteenth box, soruoniki13, is only
-        // recoloured with the rest, so ds + ys always totals 12 on this screen.
+        // These thirteen boxes feed the score below, so ds + ys always totals 13 on this screen.
         CheckBox sorubir1 = (CheckBox) findViewById(R.id.iytest16sru1cvp2);
         CheckBox soruiki2 = (CheckBox) findViewById(R.id.iytest16sru2cvp3);
         CheckBox soruuc3 = (CheckBox) findViewById(R.id.iytest16sru3cvp4);
@@ -173,9 +172,14 @@ public class ilkyardim27_08_2016 extends Activity {
                 } else {
                     ys++;
                 }
+                if (soruoniki13.isChecked()) {
+                    ds++;
+                } else {
+                    ys++;
+                }
 
-                // Pass mark of 8 out of 12 scored questions. For example, 8 correct and 4 wrong
-                // passes, while 7 correct and 5 wrong fails.
+                // Pass mark of 8 out of 13 scored questions. For example, 8 correct and 5 wrong
+                // passes, while 7 correct and 6 wrong fails.
                 if (ds >= 8) {
                     alertMessage.setTitle("Sınav Sonucu");
                     alertMessage.setMessage("Toplam Doğru sayınız:" + ds +
@@ -203,8 +207,7 @@ public class ilkyardim27_08_2016 extends Activity {
                     alertMessage.show();
                     kaldi.start();
                 }
-                // Every box is recoloured whatever was ticked, including the unscored thirteenth
-                // one.
+                // Every box is recoloured whatever was ticked.
                 sorubir1.setTextColor(Color.GREEN);
                 soruiki2.setTextColor(Color.GREEN);
                 soruuc3.setTextColor(Color.GREEN);
