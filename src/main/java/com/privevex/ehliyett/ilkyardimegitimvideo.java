@@ -1,0 +1,18 @@
+package com.privevex.ehliyett;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * First-aid training video screen, opened by egiticivideo. Its videos are not in the app yet, so
+ * its layout shows one placeholder.
+ */
+public class ilkyardimegitimvideo extends Activity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.ilkyardimegitimvideo);
+		setTitle("Ehliyet Deneme S\u00fdnav\u00fd");
+	}
+}
