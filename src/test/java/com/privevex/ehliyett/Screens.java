@@ -52,18 +52,11 @@ final class Screens {
 	}
 
 	/** The text of each visible TextView (buttons and check boxes too) under the view, in order. */
-	static List<String> texts(View view) {
+	static List<String> texts(View root) {
 		List<String> out = new ArrayList<>();
-		if (view.getVisibility() != View.VISIBLE) {
-			return out;
-		}
-		if (view instanceof TextView) {
-			out.add(((TextView) view).getText().toString());
-		}
-		if (view instanceof ViewGroup) {
-			ViewGroup group = (ViewGroup) view;
-			for (int i = 0; i < group.getChildCount(); i++) {
-				out.addAll(texts(group.getChildAt(i)));
+		for (View view : all(root)) {
+			if (view instanceof TextView && view.isShown()) {
+				out.add(((TextView) view).getText().toString());
 			}
 		}
 		return out;
@@ -71,16 +64,9 @@ final class Screens {
 
 	/** The visible view under root whose text is the given one. */
 	static View withText(View root, String text) {
-		if (root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
-			return root;
-		}
-		if (root instanceof ViewGroup) {
-			ViewGroup group = (ViewGroup) root;
-			for (int i = 0; i < group.getChildCount(); i++) {
-				View found = withText(group.getChildAt(i), text);
-				if (found != null) {
-					return found;
-				}
+		for (View view : all(root)) {
+			if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+				return view;
 			}
 		}
 		return null;
