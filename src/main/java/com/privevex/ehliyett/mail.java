@@ -119,11 +119,12 @@ public class mail extends Activity {
 				alertMessage.show(); 			}
         });
         Button tesekkur = (Button) findViewById(R.id.tesekkur);
-        // This handler sets only the title and message before showing the shared dialog.
+        // This handler clears the button that an earlier handler set, so its tap only closes the dialog.
         tesekkur.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {	
 				alertMessage.setTitle("Te\u00feekk\u00fcrler");
 				alertMessage.setMessage("E\u00f0er uygulamam\u00fdz\u00fd be\u00f0endiyseniz l\u00fctfen reklamlara t\u00fdklay\u00fdn\u00fdz. Bu bize yapm\u00fd\u00fe oldu\u00f0unuz en b\u00fcy\u00fck te\u00feekk\u00fcrd\u00fcr...");
+				alertMessage.setButton(DialogInterface.BUTTON_POSITIVE, null, (DialogInterface.OnClickListener) null);
 				alertMessage.show();
 			}
         });

@@ -1,6 +1,7 @@
 package com.privevex.ehliyett;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,5 +50,13 @@ public class mailTest {
 		assertEquals("market://details?id=com.iyikelimeler.siirsokaktadir&hl=tr",
 				link(tap(R.id.siir, "\u00de\u00dd\u00ddRLER")));
 		tap(R.id.tesekkur, "Te\u00feekk\u00fcrler");
+	}
+
+	@Test
+	public void thanksDialogOpensNoPageAfterAnotherButton() {
+		tap(R.id.pofnokta, "P\u00fcf Noktalar").dismiss();
+		tap(R.id.tesekkur, "Te\u00feekk\u00fcrler").getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		shadowOf(Looper.getMainLooper()).idle();
+		assertNull(shadowOf(screen).getNextStartedActivity());
 	}
 }
