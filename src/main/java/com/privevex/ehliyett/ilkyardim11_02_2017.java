@@ -21,6 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * result dialog.
  */
 public class ilkyardim11_02_2017 extends Activity{
+    MediaPlayer gecti, kaldi;
     int ys,ds;
     private InterstitialAd gecisReklam;
     @SuppressLint("CutPasteId")
@@ -55,8 +56,8 @@ public class ilkyardim11_02_2017 extends Activity{
 
         // Both sounds are created up front; since sonuc is disabled after one tap, at most one
         // start() runs per activity instance.
-        final MediaPlayer gecti= MediaPlayer.create(this,R.raw.gecti);
-        final MediaPlayer kaldi= MediaPlayer.create(this,R.raw.kaldi);
+        gecti= MediaPlayer.create(this,R.raw.gecti);
+        kaldi= MediaPlayer.create(this,R.raw.kaldi);
 
         final View iytest19anhtr1=findViewById(R.id.iytest19anhtr1);
         final View iytest19anhtr2=findViewById(R.id.iytest19anhtr2);
@@ -249,5 +250,12 @@ public class ilkyardim11_02_2017 extends Activity{
         if (gecisReklam.isLoaded()){
             gecisReklam.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gecti != null) gecti.release();
+        if (kaldi != null) kaldi.release();
     }
 }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * pressed; an interstitial ad is requested on creation and shown at scoring time if it has loaded.
  */
 public class ilkyardim14_05_2016 extends Activity {
+	MediaPlayer gecti, kaldi;
 	//Ýnterstitial (geçiþ) reklamýný nesnesi oluþturduk
 	private InterstitialAd gecisReklam;
 	/**
@@ -69,10 +70,10 @@ public class ilkyardim14_05_2016 extends Activity {
 		final CheckBox soruoniki12=(CheckBox)findViewById(R.id.iytest15sru12cvp3);
 		final CheckBox soruoniki13=(CheckBox)findViewById(R.id.iytest15sru13cvp2);
 		//sonuç ekranýn da ses eklemek
-			final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
+			gecti = MediaPlayer.create(this, R.raw.gecti);
 			// Both players are created up front so the result sound starts without a load delay.
 			// Each is started at most once, since scoring runs only once.
-			final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+			kaldi = MediaPlayer.create(this, R.raw.kaldi);
 			// These views start hidden in the layout and are revealed only after scoring.
 			final View iytest15anhtr1 = findViewById(R.id.iytest15anhtr1);
 			final View iytest15anhtr2 = findViewById(R.id.iytest15anhtr2);
@@ -272,4 +273,11 @@ public class ilkyardim14_05_2016 extends Activity {
 		}      
 	 
 	 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
+	}
 }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * interstitial ad is requested on creation and shown at scoring time if it has loaded.
  */
 public class ilkyardim17_12_2016 extends Activity {
+	MediaPlayer gecti, kaldi;
 	//Ýnterstitial (geçiþ) reklamýný nesnesi oluþturduk
 	private InterstitialAd gecisReklam;
 	/**
@@ -67,10 +68,10 @@ public class ilkyardim17_12_2016 extends Activity {
 		final CheckBox soruoniki12=(CheckBox)findViewById(R.id.iytest18sru12cvp3);
 		final CheckBox soruoniki13=(CheckBox)findViewById(R.id.iytest18sru13cvp2);
 		//sonuç ekranýn da ses eklemek
-			final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
+			gecti = MediaPlayer.create(this, R.raw.gecti);
 			// The players are created once, ahead of time; scoring runs only once, so each starts
 			// at most once.
-			final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+			kaldi = MediaPlayer.create(this, R.raw.kaldi);
 			// These views start hidden and are made visible only after scoring.
 			final View iytest18anhtr1 = findViewById(R.id.iytest18anhtr1);
 			final View iytest18anhtr2 = findViewById(R.id.iytest18anhtr2);
@@ -259,4 +260,11 @@ public class ilkyardim17_12_2016 extends Activity {
 			   gecisReklam.show();
 		   }
 	   }      
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
+	}
 }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * when not, so a box left blank scores the same as a box never reached.
  */
 public class ilkyardim27_08_2016 extends Activity {
+    MediaPlayer gecti, kaldi;
     /**
      * Running totals kept as fields so the click listener can change them. They are never reset;
      * the result button is disabled after its first click, so the totals are only filled once per
@@ -67,8 +68,8 @@ public class ilkyardim27_08_2016 extends Activity {
         CheckBox soruoniki13 = (CheckBox) findViewById(R.id.iytest16sru13cvp3);
         // Both sounds are prepared up front, and only the one that matches the result is started
         // after the dialog opens.
-        final MediaPlayer gecti = MediaPlayer.create(this,R.raw.gecti);
-        final MediaPlayer kaldi = MediaPlayer.create(this,R.raw.kaldi);
+        gecti = MediaPlayer.create(this,R.raw.gecti);
+        kaldi = MediaPlayer.create(this,R.raw.kaldi);
 
         // Views kept hidden in the layout and made visible once the result is shown.
         final View iytest16anhtr1 = (View)findViewById(R.id.iytest16anhtr1);
@@ -274,4 +275,11 @@ public class ilkyardim27_08_2016 extends Activity {
 
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gecti != null) gecti.release();
+        if (kaldi != null) kaldi.release();
+    }
 }

@@ -16,6 +16,7 @@ import android.widget.CheckBox;
  * and an unchecked one toward ys, so ds + ys is always 13.
  */
 public class ilkyardimtestalti extends Activity {
+    MediaPlayer gecti, kaldi;
     /**
      * Totals live in fields so the click listener can change them. They are never cleared; the
      * button is disabled after one click, so they are only filled once.
@@ -43,8 +44,8 @@ public class ilkyardimtestalti extends Activity {
         CheckBox soruoniki12 = (CheckBox) findViewById(R.id.iytest6sru12cvp3);
         CheckBox soruonuc13 = (CheckBox) findViewById(R.id.iytest6sru13cvp3);
         // Both result sounds are prepared when the screen opens, and only one of them is started.
-        final MediaPlayer gecti = MediaPlayer.create(this,R.raw.gecti);
-        final MediaPlayer kaldi = MediaPlayer.create(this,R.raw.kaldi);
+        gecti = MediaPlayer.create(this,R.raw.gecti);
+        kaldi = MediaPlayer.create(this,R.raw.kaldi);
 
         // Views kept hidden until the result is shown.
         final View iytest6anhtr1 = (View)findViewById(R.id.iytest6anhtr1);
@@ -214,5 +215,12 @@ public class ilkyardimtestalti extends Activity {
         });
 
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gecti != null) gecti.release();
+        if (kaldi != null) kaldi.release();
     }
 }

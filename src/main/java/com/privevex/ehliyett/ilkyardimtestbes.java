@@ -16,6 +16,7 @@ import android.widget.CheckBox;
  * dialog offers a link to the KULLANICIEHLIYET screen.
  */
 public class ilkyardimtestbes extends Activity{
+	MediaPlayer gecti, kaldi;
 	/**
 	 * ds and ys live on the activity, not in the click handler, so they are never reset here;
 	 * grading runs once only because the button is disabled afterwards.
@@ -48,8 +49,8 @@ CheckBox soruonuc13 = (CheckBox) findViewById(R.id.iytest5sru13cvp1);
 
 // Both players are created up front even though only one plays. create returns null if the sound
 // cannot be prepared, and start would then throw.
-MediaPlayer gecti = MediaPlayer.create(ilkyardimtestbes.this, R.raw.gecti);
-MediaPlayer kaldi = MediaPlayer.create(ilkyardimtestbes.this, R.raw.kaldi);
+gecti = MediaPlayer.create(ilkyardimtestbes.this, R.raw.gecti);
+kaldi = MediaPlayer.create(ilkyardimtestbes.this, R.raw.kaldi);
 
 
  
@@ -277,5 +278,12 @@ gecti.start();
 });	
 		
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
 	}
 }

@@ -16,6 +16,7 @@ import android.widget.CheckBox;
  * version.
  */
 public class ilkyardimtestbir extends Activity{
+	MediaPlayer gecti, kaldi;
 
 	/**
 	 * The counters are fields, not locals, and nothing resets them. One grading run per activity
@@ -49,8 +50,8 @@ public class ilkyardimtestbir extends Activity{
 		
 		// Both sounds are prepared when the screen opens. A null result from create would make the
 		// later start call throw.
-		MediaPlayer gecti = MediaPlayer.create(ilkyardimtestbir.this, R.raw.gecti);
-		MediaPlayer kaldi = MediaPlayer.create(ilkyardimtestbir.this, R.raw.kaldi);
+		gecti = MediaPlayer.create(ilkyardimtestbir.this, R.raw.gecti);
+		kaldi = MediaPlayer.create(ilkyardimtestbir.this, R.raw.kaldi);
 
 		
 		// These views start hidden in the layout and become visible only after the result button
@@ -304,5 +305,12 @@ public class ilkyardimtestbir extends Activity{
 		});	
 
 		
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
 	}
 }

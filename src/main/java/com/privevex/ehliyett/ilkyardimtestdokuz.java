@@ -22,6 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * or not, and one press of the result button grades them all.
  */
 public class ilkyardimtestdokuz extends Activity {
+    MediaPlayer gecti, kaldi;
    
 	private InterstitialAd gecisReklam;
 	/**
@@ -61,8 +62,8 @@ public class ilkyardimtestdokuz extends Activity {
          
         // Both players are created up front, and only one of them is started, depending on the
         // outcome.
-        final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-        final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+        gecti = MediaPlayer.create(this, R.raw.gecti);
+        kaldi = MediaPlayer.create(this, R.raw.kaldi);
         
         final View iytest9anhtr1 = findViewById(R.id.iytest9anhtr1);
         final View iytest9anhtr2 = findViewById(R.id.iytest9anhtr2);
@@ -285,4 +286,11 @@ public class ilkyardimtestdokuz extends Activity {
             gecisReklam.show();
         }
     }        
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gecti != null) gecti.release();
+        if (kaldi != null) kaldi.release();
+    }
 }

@@ -17,6 +17,7 @@ import android.widget.CheckBox;
  * more, and the result button is disabled after one use.
  */
 public class ilkyardimtestdort extends Activity {
+    MediaPlayer gecti, kaldi;
    
 	/**
 	 * Field tallies that are never reset. They stay accurate only because sonuc is disabled after
@@ -47,8 +48,8 @@ public class ilkyardimtestdort extends Activity {
         final CheckBox soruonuc13 = (CheckBox) findViewById(R.id.iytest4sru13cvp3);
          
         // Both players are prepared now, but only the one matching the result is started.
-        final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-        final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+        gecti = MediaPlayer.create(this, R.raw.gecti);
+        kaldi = MediaPlayer.create(this, R.raw.kaldi);
        
         final View iytest4anhtr1 = findViewById(R.id.iytest4anhtr1);
         final View iytest4anhtr2 = findViewById(R.id.iytest4anhtr2);
@@ -232,4 +233,11 @@ public class ilkyardimtestdort extends Activity {
         
 }
  
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gecti != null) gecti.release();
+        if (kaldi != null) kaldi.release();
+    }
 }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * itself after the first press.
  */
 public class ilkyardimtestiki extends Activity {
+    MediaPlayer gecti, kaldi;
 	
 	// Reklam :
     
@@ -76,8 +77,8 @@ public class ilkyardimtestiki extends Activity {
         
         // MediaPlayer.create returns null if the raw resource cannot be prepared, and the start
         // calls below do not check for that.
-        final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-        final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+        gecti = MediaPlayer.create(this, R.raw.gecti);
+        kaldi = MediaPlayer.create(this, R.raw.kaldi);
         
         // These views are shown only after scoring, so they must start hidden in the layout.
         final View iytest2anhtr1 = this.findViewById(R.id.iytest2anhtr1);
@@ -269,4 +270,11 @@ public class ilkyardimtestiki extends Activity {
         }
       }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gecti != null) gecti.release();
+        if (kaldi != null) kaldi.release();
+    }
 }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Quiz screen with thirteen check boxes, scored once in the same way as the fifteen-box screen.
  */
 public class ilkyardimteston extends Activity {
+    MediaPlayer gecti, kaldi;
 	
 	// Reklam :
     
@@ -71,8 +72,8 @@ public class ilkyardimteston extends Activity {
         CheckBox soruonuc13 = (CheckBox)findViewById(R.id.iytest10sru13cvp3);
         
         // MediaPlayer.create can return null, and the start calls below do not check for it.
-        final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-        final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+        gecti = MediaPlayer.create(this, R.raw.gecti);
+        kaldi = MediaPlayer.create(this, R.raw.kaldi);
         
         // These views are made visible after scoring, so the layout should start them hidden.
         final View iytest10anhtr1 = this.findViewById(R.id.iytest10anhtr1);
@@ -250,4 +251,11 @@ public class ilkyardimteston extends Activity {
         }
       }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gecti != null) gecti.release();
+        if (kaldi != null) kaldi.release();
+    }
 }

@@ -22,6 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * reveals the answer views.
  */
 public class ilkyardimtestonbir extends Activity {
+    MediaPlayer gecti, kaldi;
     /**
      * Totals are fields that are never reset, so they only stay meaningful because the result
      * button is disabled after one scoring pass. With thirteen questions correctCount + wrongCount
@@ -64,8 +65,8 @@ public class ilkyardimtestonbir extends Activity {
         final CheckBox soruonuc13 = (CheckBox) findViewById(R.id.iytest11sru13cvp4);// soru13 cevabi4
 
         // Both sounds are prepared up front, and only the one matching the outcome is started.
-        final MediaPlayer gecti= MediaPlayer.create(this,R.raw.gecti);
-        final MediaPlayer kaldi=MediaPlayer.create(this,R.raw.kaldi);
+        gecti= MediaPlayer.create(this,R.raw.gecti);
+        kaldi=MediaPlayer.create(this,R.raw.kaldi);
 
 
         // Explanation views for each question, made visible after scoring.
@@ -262,5 +263,12 @@ public class ilkyardimtestonbir extends Activity {
         if (gecisReklam.isLoaded()){
             gecisReklam.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gecti != null) gecti.release();
+        if (kaldi != null) kaldi.release();
     }
 }

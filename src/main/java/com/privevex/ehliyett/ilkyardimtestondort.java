@@ -20,6 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Twelve-question version of the same quiz flow, scored once with the results revealed afterward.
  */
 public class ilkyardimtestondort extends Activity {
+    MediaPlayer gecti, kaldi;
     /**
      * Counters keep growing across presses, so a single scoring pass is enforced by disabling the
      * button. After that pass the two counts sum to 12.
@@ -58,8 +59,8 @@ public class ilkyardimtestondort extends Activity {
         final CheckBox soruoniki12 = (CheckBox) findViewById(R.id.iytest14sru12cvp1);// soru12 cevabi1
 
 
-        final MediaPlayer gecti= MediaPlayer.create(this,R.raw.gecti);
-        final MediaPlayer kaldi=MediaPlayer.create(this,R.raw.kaldi);
+        gecti= MediaPlayer.create(this,R.raw.gecti);
+        kaldi=MediaPlayer.create(this,R.raw.kaldi);
 
 
         final View iytest14anhtr1=findViewById(R.id.iytest14anhtr1);
@@ -252,5 +253,12 @@ public class ilkyardimtestondort extends Activity {
         if (gecisReklam.isLoaded()){
             gecisReklam.show();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gecti != null) gecti.release();
+        if (kaldi != null) kaldi.release();
     }
 }

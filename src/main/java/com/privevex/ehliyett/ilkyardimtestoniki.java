@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class ilkyardimtestoniki extends Activity {
+	MediaPlayer gecti, kaldi;
 	 int ds;
  int ys;
 private InterstitialAd gecisReklam;
@@ -55,8 +56,8 @@ final CheckBox soruonuc13=(CheckBox)findViewById(R.id.iytest12sru13cvp1);
 
 
 
-final MediaPlayer gecti=MediaPlayer.create(this, R.raw.gecti);
-final MediaPlayer kaldi=MediaPlayer.create(this, R.raw.kaldi);
+gecti=MediaPlayer.create(this, R.raw.gecti);
+kaldi=MediaPlayer.create(this, R.raw.kaldi);
 	final View iytest12anhtr1=findViewById(R.id.iytest12anhtr1);
 	final View iytest12anhtr2=findViewById(R.id.iytest12anhtr2);
 	final View iytest12anhtr3=findViewById(R.id.iytest12anhtr3);
@@ -239,4 +240,11 @@ gecisReklam
 
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
+	}
 }

@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class ilkyardimtestonuc extends Activity {
+	MediaPlayer gecti, kaldi;
 	 int ds;
  int ys;  
 	private InterstitialAd gecisReklam;
@@ -60,8 +61,8 @@ public class ilkyardimtestonuc extends Activity {
 
 
  
- final MediaPlayer gecti=MediaPlayer.create(this, R.raw.gecti);
- final MediaPlayer kaldi=MediaPlayer.create(this, R.raw.kaldi);
+ gecti=MediaPlayer.create(this, R.raw.gecti);
+ kaldi=MediaPlayer.create(this, R.raw.kaldi);
 	final View iytest13anhtr1=findViewById(R.id.iytest13anhtr1);
 	final View iytest13anhtr2=findViewById(R.id.iytest13anhtr2);
 	final View iytest13anhtr3=findViewById(R.id.iytest13anhtr3);
@@ -220,4 +221,11 @@ public void showGecisReklam() {
 	}
 
 }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
+	}
 }

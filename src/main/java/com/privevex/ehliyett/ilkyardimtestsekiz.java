@@ -17,6 +17,7 @@ import android.widget.CheckBox;
  * wrong. So every question adds to exactly one of the two counters.
  */
 public class ilkyardimtestsekiz extends Activity {
+	MediaPlayer gecti, kaldi;
     /**
      * Correct (ds) and wrong (ys) totals are fields, not locals, so they keep growing across
      * clicks. Scoring runs once only because the result button is disabled at the end of the
@@ -45,8 +46,8 @@ public class ilkyardimtestsekiz extends Activity {
         final CheckBox soruonuc13 = (CheckBox) findViewById(R.id.iytest8sru13cvp3);
         // Both sound players are created up front so the result sound can start right when the
         // dialog opens.
-        final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-        final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+        gecti = MediaPlayer.create(this, R.raw.gecti);
+        kaldi = MediaPlayer.create(this, R.raw.kaldi);
         final View iytest8anhtr1 = (View) findViewById(R.id.iytest8anhtr1);
         final View iytest8anhtr2 = (View) findViewById(R.id.iytest8anhtr2);
         final View iytest8anhtr3 = (View) findViewById(R.id.iytest8anhtr3);
@@ -247,4 +248,11 @@ public class ilkyardimtestsekiz extends Activity {
 	});
 
 }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
+	}
 }

@@ -16,6 +16,7 @@ import android.widget.CheckBox;
  * own layout and view ids.
  */
 public class ilkyardimtestuc extends Activity {
+	MediaPlayer gecti, kaldi;
     /**
      * Correct (ds) and wrong (ys) totals live as fields and are never reset. They stay accurate
      * only because scoring can run once per screen.
@@ -45,8 +46,8 @@ public class ilkyardimtestuc extends Activity {
         final CheckBox soruonuc13 = (CheckBox) findViewById(R.id.iytest3sru13cvp2);
         // Pass and fail sounds are prepared when the screen opens and played once the result is
         // known.
-        final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-        final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+        gecti = MediaPlayer.create(this, R.raw.gecti);
+        kaldi = MediaPlayer.create(this, R.raw.kaldi);
         final View iytest3anhtr1 = (View) findViewById(R.id.iytest3anhtr1);
         final View iytest3anhtr2 = (View) findViewById(R.id.iytest3anhtr2);
         final View iytest3anhtr3 = (View) findViewById(R.id.iytest3anhtr3);
@@ -243,4 +244,11 @@ public class ilkyardimtestuc extends Activity {
 	});
 
 }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
+	}
 }

@@ -17,6 +17,7 @@ import android.widget.CheckBox;
  * needs no answer table in code.
  */
 public class ilkyardimtestyedi extends Activity {
+	MediaPlayer gecti, kaldi;
 
 	/**
 	 * Correct (ds) and wrong (ys) tallies. They live on the activity, not the click, so they are
@@ -50,8 +51,8 @@ public class ilkyardimtestyedi extends Activity {
 
 		// Both sounds are created up front so the result sound can start at once. Only one of them
 		// is played per scoring.
-		final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-		final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+		gecti = MediaPlayer.create(this, R.raw.gecti);
+		kaldi = MediaPlayer.create(this, R.raw.kaldi);
 
 		final View iytest7anhtr1 = findViewById(R.id.iytest7anhtr1);
 		final View iytest7anhtr2 = findViewById(R.id.iytest7anhtr2);
@@ -245,5 +246,12 @@ public class ilkyardimtestyedi extends Activity {
 				sonuc.setEnabled(false);
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
 	}
 }

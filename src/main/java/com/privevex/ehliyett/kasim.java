@@ -17,6 +17,7 @@ import android.widget.CheckBox;
  * wrong, with no separate answer table.
  */
 public class kasim extends Activity {
+	MediaPlayer gecti, kaldi;
 
 	/**
 	 * Tallies are activity fields and are never reset. Disabling the result button after the first
@@ -61,8 +62,8 @@ public class kasim extends Activity {
 		final CheckBox soruyirmibir25 = (CheckBox) findViewById(R.id.yrmibessorudort_ks);
 
 		// Both sounds are loaded before scoring; only the one matching the outcome is started.
-		final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-		final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+		gecti = MediaPlayer.create(this, R.raw.gecti);
+		kaldi = MediaPlayer.create(this, R.raw.kaldi);
 
 		final View anhtr1 = findViewById(R.id.ksanhtr1);
 		final View anhtr2 = findViewById(R.id.ksanhtr2);
@@ -359,5 +360,12 @@ public class kasim extends Activity {
 				sonuc.setEnabled(false);
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
 	}
 }

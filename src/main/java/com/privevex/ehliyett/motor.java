@@ -17,6 +17,7 @@ import android.widget.CheckBox;
  * them all once.
  */
 public class motor extends Activity {
+	MediaPlayer gecti, kaldi;
 int toplam;
 /**
  * Tally of correct answers. It is a field rather than a local so the click handler can change it.
@@ -56,8 +57,8 @@ int ys;
         final CheckBox soruyirmibir = (CheckBox) findViewById(R.id.yrmibirsorubir);
         // Both players are prepared up front so the result sound can start right away. Only one of
         // them plays per exam.
-        final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-        final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+        gecti = MediaPlayer.create(this, R.raw.gecti);
+        kaldi = MediaPlayer.create(this, R.raw.kaldi);
  		// The anhtr views stay hidden until scoring, then are all revealed to show the answers.
  		final View anhtr1 = (View) findViewById(R.id.mtranhtr1);
  		final View anhtr2 = (View) findViewById(R.id.mtranhtr2);
@@ -221,4 +222,11 @@ int ys;
         });
         
 }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
+	}
 }

@@ -21,6 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * result button once scores them, shows a pass or fail dialog, and reveals the marked answers.
  */
 public class motor11_02_2017 extends Activity {
+	MediaPlayer gecti, kaldi;
 	/**
 	 * Both counters start at 0 as int fields and are only ever incremented. The result button is
 	 * disabled after one press, so on a single press they always add up to 14.
@@ -59,8 +60,8 @@ public class motor11_02_2017 extends Activity {
 		
 		// Both sounds are created up front and captured by the click handler. Only the one
 		// matching the result is started.
-		final MediaPlayer gecti = MediaPlayer.create(motor11_02_2017.this, R.raw.gecti);
-		final MediaPlayer kaldi = MediaPlayer.create(motor11_02_2017.this, R.raw.kaldi);
+		gecti = MediaPlayer.create(motor11_02_2017.this, R.raw.gecti);
+		kaldi = MediaPlayer.create(motor11_02_2017.this, R.raw.kaldi);
 		
 		// These views are revealed all together after grading.
 		final View motortest19anhtr1 = (View) findViewById(R.id.motortest19anhtr1);
@@ -265,4 +266,11 @@ public class motor11_02_2017 extends Activity {
             gecisReklam.show();
         }
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
+	}
 }

@@ -20,6 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * shows a pass/fail dialog and plays a sound, then shows the answers.
  */
 public class motor14_05_2016 extends Activity{
+    MediaPlayer gecti, kaldi;
 
     /**
      * Count of the answer boxes found checked when scored. The count is never reset, so it stays
@@ -65,8 +66,8 @@ public class motor14_05_2016 extends Activity{
         final CheckBox soruondort14 = (CheckBox) findViewById(R.id.motortest15sru14cvp2);
         // Both sounds are prepared up front so the result plays at once. Only the one matching the
         // outcome is started.
-        final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-        final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+        gecti = MediaPlayer.create(this, R.raw.gecti);
+        kaldi = MediaPlayer.create(this, R.raw.kaldi);
         final View motortest15anhtr1 = findViewById(R.id.motortest15anhtr1);
         final View motortest15anhtr2 = findViewById(R.id.motortest15anhtr2);
         final View motortest15anhtr3 = findViewById(R.id.motortest15anhtr3);
@@ -232,4 +233,11 @@ public class motor14_05_2016 extends Activity{
 
 
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gecti != null) gecti.release();
+        if (kaldi != null) kaldi.release();
     }
+}

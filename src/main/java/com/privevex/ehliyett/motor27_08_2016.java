@@ -20,6 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * looked up, and the score counts only those boxes.
  */
 public class motor27_08_2016 extends Activity {
+	MediaPlayer gecti, kaldi;
 
 
 	/**
@@ -69,8 +70,8 @@ public class motor27_08_2016 extends Activity {
 		CheckBox soruondort14 = (CheckBox) findViewById(R.id.motortest16sru14cvp1);
 		// Both sounds are created up front so the result handler can play one at once without
 		// waiting on loading.
-		final MediaPlayer gecti = MediaPlayer.create(motor27_08_2016.this,	R.raw.gecti);
-		final MediaPlayer kaldi = MediaPlayer.create(motor27_08_2016.this,	R.raw.kaldi);
+		gecti = MediaPlayer.create(motor27_08_2016.this,	R.raw.gecti);
+		kaldi = MediaPlayer.create(motor27_08_2016.this,	R.raw.kaldi);
 		View motortest16anhtr1 = findViewById(R.id.motortest16anhtr1);
 		View motortest16anhtr2 = findViewById(R.id.motortest16anhtr2);
 		View motortest16anhtr3 = findViewById(R.id.motortest16anhtr3);
@@ -297,4 +298,11 @@ public class motor27_08_2016 extends Activity {
 		}
 		
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
 	}
+}

@@ -17,6 +17,7 @@ import android.widget.CheckBox;
  * button's handler.
  */
 public class motortestalti extends Activity {
+	MediaPlayer gecti, kaldi;
 	int ds,ys;
 
 	@Override
@@ -44,8 +45,8 @@ public class motortestalti extends Activity {
 		
 		// Both players are created up front so that either sound can start at once when the result
 		// is shown.
-		final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-		final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+		gecti = MediaPlayer.create(this, R.raw.gecti);
+		kaldi = MediaPlayer.create(this, R.raw.kaldi);
 		
 		final View motortest6anhtr1 = findViewById(R.id.motortest6anhtr1);
 		final View motortest6anhtr2 = findViewById(R.id.motortest6anhtr2);
@@ -247,5 +248,12 @@ public class motortestalti extends Activity {
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
 	}
 }

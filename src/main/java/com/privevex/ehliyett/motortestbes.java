@@ -17,6 +17,7 @@ import android.widget.CheckBox;
  * start at 0.
  */
 public class motortestbes extends Activity {
+	MediaPlayer gecti, kaldi;
 	int ds,ys;
 
 	@Override
@@ -44,8 +45,8 @@ public class motortestbes extends Activity {
 		
 		// Both sounds are prepared before scoring, so the matching one can start as soon as the
 		// dialog appears.
-		final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-		final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+		gecti = MediaPlayer.create(this, R.raw.gecti);
+		kaldi = MediaPlayer.create(this, R.raw.kaldi);
 		
 		final View motortest5anhtr1 = findViewById(R.id.motortest5anhtr1);
 		final View motortest5anhtr2 = findViewById(R.id.motortest5anhtr2);
@@ -245,5 +246,12 @@ public class motortestbes extends Activity {
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
 	}
 }

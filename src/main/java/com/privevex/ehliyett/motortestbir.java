@@ -17,6 +17,7 @@ import android.widget.CheckBox;
  * result button scores the test and reveals the answers.
  */
 public class motortestbir extends Activity {
+	MediaPlayer gecti, kaldi;
          // wrong (ys) and correct (ds) answer counts
          int ys,ds;
 	/**
@@ -51,8 +52,8 @@ public class motortestbir extends Activity {
 		final CheckBox soruyirmi20 = (CheckBox) findViewById(R.id.motortest1sru20cvp2);
 		// Both sounds are prepared up front so the result can play one immediately. Only one of
 		// them is started per attempt.
-		final MediaPlayer gecti = MediaPlayer.create(this,R.raw.gecti);
-		final MediaPlayer kaldi = MediaPlayer.create(this,R.raw.kaldi);
+		gecti = MediaPlayer.create(this,R.raw.gecti);
+		kaldi = MediaPlayer.create(this,R.raw.kaldi);
 		// These views start hidden in the layout and are made visible after scoring. They are
 		// indexed 1 to 20 in the same order as the questions.
 		final View motortest1anhtr1= (View) findViewById(R.id.motortest1anhtr1);
@@ -341,4 +342,11 @@ public class motortestbir extends Activity {
 		
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
+	}
 }

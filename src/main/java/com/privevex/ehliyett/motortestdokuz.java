@@ -20,6 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * interstitial ad when the result button is pressed, if one has loaded.
  */
 public class motortestdokuz extends Activity {
+	MediaPlayer gecti, kaldi;
 	
 	 // wrong (ys) and correct (ds) answer counts
 	 int ys,ds;
@@ -55,8 +56,8 @@ public class motortestdokuz extends Activity {
 		final CheckBox soruondort14 = (CheckBox) findViewById(R.id.motortest9sru14cvp4);
 		final CheckBox soruonbes15 = (CheckBox) findViewById(R.id.motortest9sru15cvp2);
 		final CheckBox soruonalti16 = (CheckBox) findViewById(R.id.motortest9sru16cvp1);
-		final MediaPlayer gecti = MediaPlayer.create(this,R.raw.gecti);
-		final MediaPlayer kaldi = MediaPlayer.create(this,R.raw.kaldi);
+		gecti = MediaPlayer.create(this,R.raw.gecti);
+		kaldi = MediaPlayer.create(this,R.raw.kaldi);
 		// These are the hidden answer views for the 16 questions, shown together after scoring.
 		final View motortest9anhtr1= (View) findViewById(R.id.motortest9anhtr1);
 		final View motortest9anhtr2= (View) findViewById(R.id.motortest9anhtr2);
@@ -318,5 +319,12 @@ public class motortestdokuz extends Activity {
 		if(gecisReklam.isLoaded()){
 			gecisReklam.show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
 	}
 }

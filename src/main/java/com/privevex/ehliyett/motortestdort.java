@@ -16,6 +16,7 @@ import android.widget.CheckBox;
  * Quiz screen with 16 checkboxes. Scoring happens once, when the result button is pressed.
  */
 public class motortestdort extends Activity {
+	MediaPlayer gecti, kaldi;
     /** Called when the activity is first created. */
 	int ds,ys;
     @Override
@@ -47,11 +48,9 @@ public class motortestdort extends Activity {
         final CheckBox soruonalti16 = (CheckBox) findViewById(R.id.motortest4sru16cvp3);
         
       //media players START
-        final MediaPlayer gecti;
     	// Both players are prepared up front, and only one is started, depending on the pass
     	// check.
     	gecti=MediaPlayer.create(this, R.raw.gecti);
-        final MediaPlayer kaldi;
         kaldi=MediaPlayer.create(this, R.raw.kaldi);
       //media players END
         
@@ -248,4 +247,11 @@ public class motortestdort extends Activity {
 			}
 		});
     }
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
+	}
 }

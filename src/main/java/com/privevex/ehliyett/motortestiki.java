@@ -17,6 +17,7 @@ import android.widget.CheckBox;
  * higher pass mark.
  */
 public class motortestiki extends Activity{
+	MediaPlayer gecti, kaldi;
 	/**
 	 * Running totals for the 20 boxes: ds counts checked boxes and ys counts unchecked ones. They
 	 * start at 0 per activity instance and are not reset in this class.
@@ -57,10 +58,8 @@ public class motortestiki extends Activity{
 	    final CheckBox soruyirmi20 = (CheckBox) findViewById(R.id.motortest2sru20cvp3);
 	    
 	  //media players START
-        final MediaPlayer gecti;
     	// Both sounds are prepared before any click. The pass check decides which one is started.
     	gecti=MediaPlayer.create(this, R.raw.gecti);
-        final MediaPlayer kaldi;
         kaldi=MediaPlayer.create(this, R.raw.kaldi);
       //media players END
 	    
@@ -287,5 +286,12 @@ public class motortestiki extends Activity{
 			    sonuc.setEnabled(false);
 			}
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
 	}
 }

@@ -15,6 +15,7 @@ import android.widget.CheckBox;
  * counts how many of those sixteen are checked when the result button is pressed.
  */
 public class motorteston extends Activity{
+    MediaPlayer gecti, kaldi;
 
     /**
      * Fields, so they start at zero when the activity is created; they are never reset, but the
@@ -48,10 +49,10 @@ public class motorteston extends Activity{
     final CheckBox soruonbes15 = (CheckBox) findViewById(R.id.motortest10sru15cvp1);
     final CheckBox soruonalti16 = (CheckBox) findViewById(R.id.motortest10sru16cvp4);
     
-    // Both players are created up front so the pass or fail sound can start at once; neither is
-    // released in the shown code.
-    final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-    final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+    // Both players are created up front so the pass or fail sound can start at once; both are
+    // released in onDestroy.
+    gecti = MediaPlayer.create(this, R.raw.gecti);
+    kaldi = MediaPlayer.create(this, R.raw.kaldi);
     
     // These sixteen views start hidden in the layout and are only made visible after grading.
     final View motortest10anhtr1 = findViewById(R.id.motortest10anhtr1);
@@ -276,4 +277,11 @@ public class motorteston extends Activity{
 }
 
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gecti != null) gecti.release();
+        if (kaldi != null) kaldi.release();
+    }
 }

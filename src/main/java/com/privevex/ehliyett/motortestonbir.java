@@ -19,6 +19,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * interstitial ad that is shown when the result button is pressed.
  */
 public class motortestonbir extends Activity{
+    MediaPlayer gecti, kaldi;
 
     /**
      * Start at zero with the activity; they are never reset, and the result button is disabled
@@ -61,10 +62,10 @@ public class motortestonbir extends Activity{
     final CheckBox soruonbes15 = (CheckBox) findViewById(R.id.motortest11sru15cvp1);
     final CheckBox soruonalti16 = (CheckBox) findViewById(R.id.motortest11sru16cvp4);
     
-    // Both sounds are created ahead of grading so the result sound can play without delay; neither
-    // is released in the shown code.
-    final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-    final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+    // Both sounds are created ahead of grading so the result sound can play without delay; both
+    // are released in onDestroy.
+    gecti = MediaPlayer.create(this, R.raw.gecti);
+    kaldi = MediaPlayer.create(this, R.raw.kaldi);
     
     // These views start hidden and are shown for all questions after grading.
     final View motortest11anhtr1 = findViewById(R.id.motortest11anhtr1);
@@ -306,4 +307,11 @@ public void showGecisReklam(){
     }
 }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gecti != null) gecti.release();
+        if (kaldi != null) kaldi.release();
+    }
 }

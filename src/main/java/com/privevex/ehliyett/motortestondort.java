@@ -21,6 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 
 public class motortestondort extends Activity {
+    MediaPlayer gecti, kaldi;
     /**
      * Correct-answer count. It is a field, so it persists across clicks and is not reset before
      * scoring. It starts at zero only when a new activity instance is created.
@@ -74,8 +75,8 @@ public class motortestondort extends Activity {
 
         // Both sounds are prepared up front so the result handler can start one immediately. Only
         // one of them is played per scoring pass.
-        final MediaPlayer gecti = MediaPlayer.create(this,R.raw.gecti);
-        final MediaPlayer kaldi = MediaPlayer.create(this,R.raw.kaldi);
+        gecti = MediaPlayer.create(this,R.raw.gecti);
+        kaldi = MediaPlayer.create(this,R.raw.kaldi);
 
 // anh tanilanir
         final View motortest14anhtr1 = findViewById(R.id.motortest14anhtr1);
@@ -297,5 +298,12 @@ public class motortestondort extends Activity {
             gecisReklam.show();
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gecti != null) gecti.release();
+        if (kaldi != null) kaldi.release();
     }
 }

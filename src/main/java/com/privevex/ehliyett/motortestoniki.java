@@ -21,6 +21,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 
 public class motortestoniki extends Activity {
+    MediaPlayer gecti, kaldi;
     /**
      * Correct-answer count. It is a field, so it persists across clicks and is only zero for a
      * fresh activity instance.
@@ -72,8 +73,8 @@ public class motortestoniki extends Activity {
         final CheckBox soruonalti16 = (CheckBox) findViewById(R.id.motortest12sru16cvp1);
 
         // Both result sounds are prepared ahead of time, and only one is started per scoring pass.
-        final MediaPlayer gecti = MediaPlayer.create(this,R.raw.gecti);
-        final MediaPlayer kaldi = MediaPlayer.create(this,R.raw.kaldi);
+        gecti = MediaPlayer.create(this,R.raw.gecti);
+        kaldi = MediaPlayer.create(this,R.raw.kaldi);
 
 
         // These sixteen answer views are all made visible together once scoring finishes.
@@ -307,5 +308,12 @@ public class motortestoniki extends Activity {
             gecisReklam.show();
 
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gecti != null) gecti.release();
+        if (kaldi != null) kaldi.release();
     }
 }

@@ -22,6 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * chosen by id, and the result is scored in one pass when the result button is pressed.
  */
 public class motortestonuc extends Activity {
+	MediaPlayer gecti, kaldi;
 
 	private InterstitialAd gecisReklam;
 
@@ -83,11 +84,11 @@ public class motortestonuc extends Activity {
 
 		final CheckBox soruonalti16 = (CheckBox) findViewById(R.id.motortest13sru16cvp2);
 
-		// Two players are created up front so the pass or fail sound can start at once. Neither is
-		// released in this class.
-		final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
+		// Two players are created up front so the pass or fail sound can start at once. Both are
+		// released in onDestroy.
+		gecti = MediaPlayer.create(this, R.raw.gecti);
 
-		final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+		kaldi = MediaPlayer.create(this, R.raw.kaldi);
 
 		final View motortest13anhtr1 = (View) findViewById(R.id.motortest13anhtr1);
 
@@ -366,4 +367,11 @@ public class motortestonuc extends Activity {
 		}
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
+	}
 }

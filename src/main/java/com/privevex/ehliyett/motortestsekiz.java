@@ -22,6 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * pass mark and the one-shot result button work the same way.
  */
 public class motortestsekiz extends Activity {
+	MediaPlayer gecti, kaldi;
 	private InterstitialAd gecisReklam;
 
 	/**
@@ -80,10 +81,10 @@ public class motortestsekiz extends Activity {
 
 		final CheckBox soruonalti16 = (CheckBox) findViewById(R.id.motortest8sru16cvp2);
 
-		// Pass and fail sounds are prepared before any click, and neither is released here.
-		final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
+		// Pass and fail sounds are prepared before any click, and both are released in onDestroy.
+		gecti = MediaPlayer.create(this, R.raw.gecti);
 
-		final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+		kaldi = MediaPlayer.create(this, R.raw.kaldi);
 
 		final View motortest8anhtr1 = (View) findViewById(R.id.motortest8anhtr1);
 
@@ -357,4 +358,11 @@ public class motortestsekiz extends Activity {
 		}
 	}
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
+	}
 }

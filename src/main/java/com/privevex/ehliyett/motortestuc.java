@@ -16,6 +16,7 @@ import android.widget.CheckBox;
  * correct for its question.
  */
 public class motortestuc extends Activity {
+	MediaPlayer gecti, kaldi;
 	/**
 	 * Running totals of checked and unchecked answer boxes; they are fields, so they persist for
 	 * the life of this activity instance.
@@ -45,8 +46,8 @@ public class motortestuc extends Activity {
         final CheckBox soruonalti16 = (CheckBox) findViewById(R.id.motortest3sru16cvp4);
         // Both sounds are created up front so the result sound can start immediately after the
         // dialog is shown.
-        final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-        final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+        gecti = MediaPlayer.create(this, R.raw.gecti);
+        kaldi = MediaPlayer.create(this, R.raw.kaldi);
         final View motortest3anhtr1=findViewById(R.id.motortest3anhtr1);
         final View motortest3anhtr2=findViewById(R.id.motortest3anhtr2);
         final View motortest3anhtr3=findViewById(R.id.motortest3anhtr3);
@@ -215,5 +216,12 @@ public class motortestuc extends Activity {
 				}
 				
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
 	}
 }

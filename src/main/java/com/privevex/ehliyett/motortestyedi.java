@@ -16,6 +16,7 @@ import android.widget.CheckBox;
  * correct for its question.
  */
 public class motortestyedi extends Activity {
+	MediaPlayer gecti, kaldi;
 	/**
 	 * Running totals of checked and unchecked answer boxes; they are fields, so they persist for
 	 * the life of this activity instance.
@@ -45,8 +46,8 @@ public class motortestyedi extends Activity {
         final CheckBox soruonalti16 = (CheckBox) findViewById(R.id.motortest7sru16cvp3);
         // Both sounds are created up front so the result sound can start immediately after the
         // dialog is shown.
-        final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-        final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+        gecti = MediaPlayer.create(this, R.raw.gecti);
+        kaldi = MediaPlayer.create(this, R.raw.kaldi);
         final View motortest7anhtr1=findViewById(R.id.motortest7anhtr1);
         final View motortest7anhtr2=findViewById(R.id.motortest7anhtr2);
         final View motortest7anhtr3=findViewById(R.id.motortest7anhtr3);
@@ -215,5 +216,12 @@ public class motortestyedi extends Activity {
 				}
 				
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
 	}
 }

@@ -17,6 +17,7 @@ import android.widget.CheckBox;
  * anything else counts as wrong.
  */
 public class subat extends Activity {
+	MediaPlayer gecti, kaldi;
 	/**
 	 * Running correct count. It is never reset, so a second scoring would add onto the first; the
 	 * button is disabled after one press to prevent that.
@@ -58,8 +59,8 @@ final CheckBox soruyirmibir24=(CheckBox)findViewById(R.id.yrmidrtsorudort_tf);
 final CheckBox soruyirmibir25=(CheckBox)findViewById(R.id.yrmibessoruiki_tf);
 // MediaPlayer.create may return null if the resource cannot be prepared, and start() below would
 // then throw.
-final MediaPlayer gecti = MediaPlayer.create(this,R.raw.gecti);
-final MediaPlayer kaldi = MediaPlayer.create(this,R.raw.kaldi);
+gecti = MediaPlayer.create(this,R.raw.gecti);
+kaldi = MediaPlayer.create(this,R.raw.kaldi);
 final View anhtr1=(View)findViewById(R.id.tfsnvanhtr1);
 final View anhtr2=(View)findViewById(R.id.tfsnvanhtr2);
 final View anhtr3=(View)findViewById(R.id.tfsnvanhtr3);
@@ -240,5 +241,12 @@ sonuc.setOnClickListener(new OnClickListener() {
 		sonuc.setEnabled(false);
     }
 });
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
 	}
 }

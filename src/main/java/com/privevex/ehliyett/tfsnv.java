@@ -16,6 +16,7 @@ import android.widget.CheckBox;
  * depends only on which boxes are ticked when the user submits.
  */
 public class tfsnv extends Activity {
+	MediaPlayer gecti, kaldi;
 	/**
 	 * Both counters start at zero for each activity instance and are only ever increased. Their
 	 * sum is 21 after the single scoring pass the submit button allows.
@@ -48,8 +49,8 @@ public class tfsnv extends Activity {
 		final CheckBox soruyirmibir = (CheckBox)findViewById(R.id.yrmibirsoruuc21);
 		// Both clips are created up front so the result sound can start right after the dialog is
 		// shown.
-		final MediaPlayer gecti = MediaPlayer.create(this,R.raw.gecti);
-		final MediaPlayer kaldi = MediaPlayer.create(this,R.raw.kaldi);
+		gecti = MediaPlayer.create(this,R.raw.gecti);
+		kaldi = MediaPlayer.create(this,R.raw.kaldi);
 		final View anhtr1 = findViewById(R.id.anhtr1);
 		final View anhtr2 = findViewById(R.id.anhtr2);
 		final View anhtr3 = findViewById(R.id.anhtr3);
@@ -274,5 +275,12 @@ public class tfsnv extends Activity {
 			}
 		});
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
 	}
 }

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class trafik08_10_2016 extends Activity {
+	MediaPlayer gecti, kaldi;
 	
 	/**
 	 * Correct-answer counter, raised once for each scored box that is checked when the result
@@ -72,8 +73,8 @@ public class trafik08_10_2016 extends Activity {
 		
 		// Both sounds are prepared up front so the result sound can start at once when the dialog
 		// opens.
-		final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-		final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+		gecti = MediaPlayer.create(this, R.raw.gecti);
+		kaldi = MediaPlayer.create(this, R.raw.kaldi);
 		
 		View trafiktest13anhtr1=(View)findViewById(R.id.trafiktest13anhtr1);
 		View trafiktest13anhtr2=(View)findViewById(R.id.trafiktest13anhtr2);
@@ -274,4 +275,11 @@ trafiktest13anhtr23.setVisibility(View.VISIBLE);
 		}
    }
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
+	}
 }

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class trafik11_02_2017 extends Activity {
+    MediaPlayer gecti, kaldi;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -60,8 +61,8 @@ public class trafik11_02_2017 extends Activity {
 
         // Both players are created once per activity and reused by the result branch. Only one of
         // them is started after a press, depending on the score.
-        final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-        final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+        gecti = MediaPlayer.create(this, R.raw.gecti);
+        kaldi = MediaPlayer.create(this, R.raw.kaldi);
 
         final View trafiktest15anhtr1 = (View) findViewById(R.id.trafiktest15anhtr1);
         final View trafiktest15anhtr2 = (View) findViewById(R.id.trafiktest15anhtr2);
@@ -370,4 +371,11 @@ public class trafik11_02_2017 extends Activity {
      */
     int ds;
     int ys;
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gecti != null) gecti.release();
+        if (kaldi != null) kaldi.release();
+    }
 }

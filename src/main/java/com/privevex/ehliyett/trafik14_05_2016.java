@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class trafik14_05_2016 extends Activity {
+    MediaPlayer gecti, kaldi;
     /**
      * ys and ds are counters that start at 0 and are only incremented in the result button's
      * handler. After one press their sum is always 23, one per scored answer box.
@@ -61,8 +62,8 @@ public class trafik14_05_2016 extends Activity {
         final CheckBox soruyirmibir23 = (CheckBox) findViewById(R.id.trafiktest11sru23cvp3);
         // Both players are created up front and held for the lifetime of this screen. Only one of
         // them starts, depending on the result.
-        final MediaPlayer gecti = MediaPlayer.create(this,R.raw.gecti);
-        final MediaPlayer kaldi = MediaPlayer.create(this,R.raw.kaldi);
+        gecti = MediaPlayer.create(this,R.raw.gecti);
+        kaldi = MediaPlayer.create(this,R.raw.kaldi);
         final View trafiktest11anhtr1 = (View) findViewById(R.id.trafiktest11anhtr1);
         final View trafiktest11anhtr2 = (View) findViewById(R.id.trafiktest11anhtr2);
         final View trafiktest11anhtr3 = (View) findViewById(R.id.trafiktest11anhtr3);
@@ -350,4 +351,11 @@ public class trafik14_05_2016 extends Activity {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gecti != null) gecti.release();
+        if (kaldi != null) kaldi.release();
+    }
 }

@@ -18,6 +18,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * Both start at zero and are only added to when the result button is pressed.
  */
 public class trafik17_12_2016 extends android.app.Activity {
+	MediaPlayer gecti, kaldi;
 	int ds, ys;
 
 	private InterstitialAd gecisReklam;
@@ -63,9 +64,9 @@ public class trafik17_12_2016 extends android.app.Activity {
 		final CheckBox soruyirmibir23 = (CheckBox) findViewById(R.id.trafiktest14sru23cvp1);
 		// Both sounds are created once per activity, and only the one matching the result is
 		// started.
-		final MediaPlayer gecti = MediaPlayer.create(trafik17_12_2016.this,
+		gecti = MediaPlayer.create(trafik17_12_2016.this,
 				R.raw.gecti);
-		final MediaPlayer kaldi = MediaPlayer.create(trafik17_12_2016.this,
+		kaldi = MediaPlayer.create(trafik17_12_2016.this,
 				R.raw.kaldi);
 		final View trafiktest14anhtr1=findViewById(R.id.trafiktest14anhtr1);
 		final View trafiktest14anhtr2=findViewById(R.id.trafiktest14anhtr2);
@@ -337,5 +338,12 @@ public class trafik17_12_2016 extends android.app.Activity {
 		if (gecisReklam.isLoaded()) {
 			gecisReklam.show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
 	}
 }

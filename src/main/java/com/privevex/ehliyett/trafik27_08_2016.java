@@ -20,6 +20,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * scores the exam, shows a pass or fail dialog with a sound, and reveals the answer views.
  */
 public class trafik27_08_2016 extends Activity {
+    MediaPlayer gecti, kaldi;
 
    /**
     * Running totals for the result dialog. They are never reset, but the result button disables
@@ -82,8 +83,8 @@ public class trafik27_08_2016 extends Activity {
 
         // The pass and fail sounds are created up front, so whichever one applies can start as
         // soon as the result is known.
-        final MediaPlayer gecti = MediaPlayer.create(trafik27_08_2016.this, R.raw.gecti);
-        final MediaPlayer kaldi = MediaPlayer.create(trafik27_08_2016.this, R.raw.kaldi);
+        gecti = MediaPlayer.create(trafik27_08_2016.this, R.raw.gecti);
+        kaldi = MediaPlayer.create(trafik27_08_2016.this, R.raw.kaldi);
 
         // Answer views for each question. They stay hidden until the exam is scored.
         final View trafiktest12anhtr1 = findViewById(R.id.trafiktest12anhtr1);
@@ -301,4 +302,11 @@ public class trafik27_08_2016 extends Activity {
         }
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gecti != null) gecti.release();
+        if (kaldi != null) kaldi.release();
+    }
 }

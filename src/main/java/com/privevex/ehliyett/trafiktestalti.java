@@ -17,6 +17,7 @@ import android.widget.CheckBox;
  * the first press.
  */
 public class trafiktestalti extends Activity {
+    MediaPlayer gecti, kaldi;
 int ds,ys;
 	/** Called when the activity is first created. */
 	@Override
@@ -48,8 +49,8 @@ int ds,ys;
         CheckBox soruyirmibir21 = (CheckBox)findViewById(R.id.trafiktest6sru21cvp1);
         // Both result sounds are created once per activity. Grading runs only once, so at most one
         // of them ever plays.
-        final MediaPlayer gecti =MediaPlayer.create(this, R.raw.gecti);
-		final MediaPlayer kaldi=MediaPlayer.create(this, R.raw.kaldi);
+        gecti =MediaPlayer.create(this, R.raw.gecti);
+		kaldi=MediaPlayer.create(this, R.raw.kaldi);
         // These 21 views stay hidden until grading, then are all revealed together.
         final View trafiktest6anhtr1=findViewById(R.id.trafiktest6anhtr1);
         final View trafiktest6anhtr2=findViewById(R.id.trafiktest6anhtr2);
@@ -264,4 +265,11 @@ int ds,ys;
        });
 	}
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gecti != null) gecti.release();
+        if (kaldi != null) kaldi.release();
+    }
 }

@@ -16,6 +16,7 @@ import android.widget.CheckBox;
  * box's state decides right or wrong.
  */
 public class trafiktestbes extends Activity{
+    MediaPlayer gecti, kaldi;
 	/**
 	 * Correct-answer count. As an int field it starts at 0 and accumulates across clicks of the
 	 * result button, not per click.
@@ -63,8 +64,8 @@ public class trafiktestbes extends Activity{
           	     
          // Both sounds are created once per onCreate and then reused by the click handler. Only
          // one of them is started per evaluation, depending on pass or fail.
-         final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-         final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+         gecti = MediaPlayer.create(this, R.raw.gecti);
+         kaldi = MediaPlayer.create(this, R.raw.kaldi);
 
          
          // These 21 views are made visible only after scoring, so they are revealed together with
@@ -474,4 +475,11 @@ public class trafiktestbes extends Activity{
   
     }
   
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (gecti != null) gecti.release();
+        if (kaldi != null) kaldi.release();
+    }
 }

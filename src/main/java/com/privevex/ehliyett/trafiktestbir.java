@@ -16,6 +16,7 @@ import android.widget.CheckBox;
  * answer is checked, and passing needs 14 correct.
  */
 public class trafiktestbir extends Activity {
+	MediaPlayer gecti, kaldi;
 	
 	/**
 	 * These counts are kept across presses and are updated only inside the result click handler.
@@ -65,9 +66,9 @@ public class trafiktestbir extends Activity {
 
 		
 		// Both players are created up front and only one of them is started, depending on the
-		// result. Neither is released in this class.
-		MediaPlayer gecti=MediaPlayer.create(trafiktestbir.this, R.raw.gecti);
-		MediaPlayer kaldi=MediaPlayer.create(trafiktestbir.this, R.raw.kaldi);
+		// result. Both are released in onDestroy.
+		gecti=MediaPlayer.create(trafiktestbir.this, R.raw.gecti);
+		kaldi=MediaPlayer.create(trafiktestbir.this, R.raw.kaldi);
 		
 		
 		
@@ -453,4 +454,11 @@ public class trafiktestbir extends Activity {
 		
 	}// onCreate sonu
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
 	}
+}

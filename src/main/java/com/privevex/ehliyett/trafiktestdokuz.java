@@ -22,6 +22,7 @@ import com.google.android.gms.ads.InterstitialAd;
  * the answer key.
  */
 public class trafiktestdokuz extends Activity {
+	MediaPlayer gecti, kaldi;
 	/**
 	 * The tallies are fields and are never reset. They stay accurate only because the result
 	 * button is disabled after its first use.
@@ -66,8 +67,8 @@ public class trafiktestdokuz extends Activity {
 		final CheckBox soruyirmibir21 = (CheckBox) findViewById(R.id.trafiktest9sru21cvp3);
 
 		// SES
-		final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-		final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+		gecti = MediaPlayer.create(this, R.raw.gecti);
+		kaldi = MediaPlayer.create(this, R.raw.kaldi);
 
 		final View trafiktest9anhtr1 = this.findViewById(R.id.trafiktest9anhtr1);
 
@@ -343,5 +344,12 @@ public class trafiktestdokuz extends Activity {
 		if (gecisReklam.isLoaded()) {
 			gecisReklam.show();
 		}
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
 	}
 }

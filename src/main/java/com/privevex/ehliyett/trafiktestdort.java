@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class trafiktestdort extends Activity {
+	MediaPlayer gecti, kaldi;
 	/**
 	 * These are running totals for the current attempt: ds counts checked answer boxes and ys
 	 * counts unchecked ones.
@@ -64,8 +65,8 @@ public class trafiktestdort extends Activity {
 		
 		// Both sounds are created up front and played once, depending on whether the test was
 		// passed or failed.
-		final MediaPlayer gecti=MediaPlayer.create(this, R.raw.gecti);
-		final MediaPlayer kaldi=MediaPlayer.create(this, R.raw.kaldi);
+		gecti=MediaPlayer.create(this, R.raw.gecti);
+		kaldi=MediaPlayer.create(this, R.raw.kaldi);
 		View trafiktest4anhtr1=findViewById(R.id.trafiktest4anhtr1);
 		View trafiktest4anhtr2=findViewById(R.id.trafiktest4anhtr2);
 		View trafiktest4anhtr3=findViewById(R.id.trafiktest4anhtr3);
@@ -339,4 +340,11 @@ public class trafiktestdort extends Activity {
 	    }
 	  }
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
+	}
 }

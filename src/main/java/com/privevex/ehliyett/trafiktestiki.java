@@ -16,6 +16,7 @@ import android.widget.CheckBox;
  * score only counts whether those boxes are ticked.
  */
 public class trafiktestiki extends Activity {
+	MediaPlayer gecti, kaldi;
 	/**
 	 * Fields, not locals, so the click listener can add to them. They start at 0 and are never
 	 * reset, so the totals are right only because grading runs once per Activity instance.
@@ -55,9 +56,9 @@ public class trafiktestiki extends Activity {
 
 		// Both sounds are created up front so the result plays at once after grading. Each player
 		// is started at most once, because the button is disabled after one click.
-		final MediaPlayer gecti = MediaPlayer.create(trafiktestiki.this,
+		gecti = MediaPlayer.create(trafiktestiki.this,
 				R.raw.gecti);
-		final MediaPlayer kaldi = MediaPlayer.create(trafiktestiki.this,
+		kaldi = MediaPlayer.create(trafiktestiki.this,
 				R.raw.kaldi);
 
 		// Cast-free Views, revealed only after grading. Until then the layout must keep them
@@ -317,5 +318,12 @@ public class trafiktestiki extends Activity {
 			}
 
 		});
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
 	}
 }

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class trafikteston extends Activity {
+	MediaPlayer gecti, kaldi;
 	/**
 	 * The counts of correct (ds) and wrong (ys) answers are fields that start at zero and are
 	 * never reset. They stay correct only because the result button is disabled after one press.
@@ -64,8 +65,8 @@ public class trafikteston extends Activity {
 			       
 		// Each sound is created once per screen and played at most once, because scoring runs only
 		// one time.
-		final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-		final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+		gecti = MediaPlayer.create(this, R.raw.gecti);
+		kaldi = MediaPlayer.create(this, R.raw.kaldi);
 		
 		final View trafiktest10anhtr1 = findViewById(R.id.trafiktest10anhtr1);
         final View trafiktest10anhtr2 = findViewById(R.id.trafiktest10anhtr2);
@@ -438,4 +439,11 @@ public class trafikteston extends Activity {
 	            gecisReklam.show();
 	        }
 	    }
-											}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
+	}
+}

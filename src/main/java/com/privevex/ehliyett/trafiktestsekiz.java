@@ -15,6 +15,7 @@ import android.widget.CheckBox;
  * ticked answers, shows a pass or fail dialog with a sound, and then reveals the correct answers.
  */
 public class trafiktestsekiz extends Activity {
+	MediaPlayer gecti, kaldi;
 	/**
 	 * Together with wrongCount, these counters are filled only by the result button's handler.
 	 * After one scoring pass they always sum to 21, one per checkbox.
@@ -56,8 +57,8 @@ public class trafiktestsekiz extends Activity {
         
         // Both players are created up front so the matching sound can start immediately on the
         // result. Only one of the two is ever started per scoring pass.
-        final MediaPlayer gecti=MediaPlayer.create(trafiktestsekiz.this, R.raw.gecti);
-        final MediaPlayer kaldi=MediaPlayer.create(trafiktestsekiz.this, R.raw.kaldi);
+        gecti=MediaPlayer.create(trafiktestsekiz.this, R.raw.gecti);
+        kaldi=MediaPlayer.create(trafiktestsekiz.this, R.raw.kaldi);
         
         final View trafiktest8anhtr1=this.findViewById(R.id.trafiktest8anhtr1);
         final View trafiktest8anhtr2=this.findViewById(R.id.trafiktest8anhtr2);
@@ -308,4 +309,11 @@ public class trafiktestsekiz extends Activity {
         
 	}
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
 	}
+}

@@ -16,6 +16,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.InterstitialAd;
 
 public class trafiktestuc extends Activity {
+	MediaPlayer gecti, kaldi;
 	/**
 	 * Running totals of correct (ds) and wrong (ys) answers. Both start at zero and are only
 	 * increased in the result button's handler, so after one scoring pass ds plus ys is 21.
@@ -65,8 +66,8 @@ public class trafiktestuc extends Activity {
 		
 		// Both sound clips are created up front so the matching one can start immediately when the
 		// result is shown. Only one of them is ever started per scoring pass.
-		final MediaPlayer gecti = MediaPlayer.create(trafiktestuc.this, R.raw.gecti);
-		final MediaPlayer kaldi = MediaPlayer.create(trafiktestuc.this, R.raw.kaldi);
+		gecti = MediaPlayer.create(trafiktestuc.this, R.raw.gecti);
+		kaldi = MediaPlayer.create(trafiktestuc.this, R.raw.kaldi);
 		
 		final View trafiktest3anhtr1, trafiktest3anhtr2, trafiktest3anhtr3, trafiktest3anhtr4, trafiktest3anhtr5, trafiktest3anhtr6,
 		trafiktest3anhtr7, trafiktest3anhtr8, trafiktest3anhtr9, trafiktest3anhtr10, trafiktest3anhtr11,
@@ -353,4 +354,11 @@ public class trafiktestuc extends Activity {
 	}
 
 	
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
+	}
 }

@@ -17,6 +17,7 @@ import android.widget.CheckBox;
  * counts only those 21 boxes.
  */
 public class trafiktestyedi extends Activity {
+	MediaPlayer gecti, kaldi;
  
 	
 	/**
@@ -61,8 +62,8 @@ public class trafiktestyedi extends Activity {
 			
 			// Both sound players are created once per screen and reused on every start call. If
 			// create fails it returns null, and the matching start call below would then throw.
-			final MediaPlayer gecti = MediaPlayer.create(this, R.raw.gecti);
-			final MediaPlayer kaldi = MediaPlayer.create(this, R.raw.kaldi);
+			gecti = MediaPlayer.create(this, R.raw.gecti);
+			kaldi = MediaPlayer.create(this, R.raw.kaldi);
 			
 			 // These views stay as the layout sets them until grading, and are all made visible at
 			 // the same moment.
@@ -318,4 +319,11 @@ public class trafiktestyedi extends Activity {
 	}
 
 
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (gecti != null) gecti.release();
+		if (kaldi != null) kaldi.release();
+	}
 }

@@ -26,6 +26,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -94,19 +95,23 @@ final class Screens {
 	}
 
 	/** Starts an exam screen with its pass and fail sounds loadable. */
-	static Activity startExam(Class<? extends Activity> type) {
+	static ActivityController<? extends Activity> startExam(Class<? extends Activity> type) {
 		ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(100, 0));
-		return Robolectric.setupActivity(type);
+		return Robolectric.buildActivity(type).setup();
 	}
 
 	/**
 	 * Scores the exam twice: with every keyed box ticked it passes with all answers correct, the
 	 * licence button shows and the dialog's button opens the licence card; with none ticked it
-	 * fails with all wrong. Either way the answer keys show and the result button ends disabled.
+	 * fails with all wrong. Either way the answer keys show, the result button ends disabled and
+	 * leaving the screen releases its sounds.
 	 */
 	static void exam(Class<? extends Activity> type) {
 		for (boolean tick : new boolean[] {true, false}) {
-			Activity exam = startExam(type);
+			List<ShadowMediaPlayer> players = new ArrayList<>();
+			ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+			ActivityController<? extends Activity> screen = startExam(type);
+			Activity exam = screen.get();
 			String name = type.getSimpleName();
 			List<CheckBox> boxes = new ArrayList<>();
 			List<View> keys = new ArrayList<>();
@@ -149,6 +154,11 @@ final class Screens {
 				ehliyet.performClick();
 				shadowOf(Looper.getMainLooper()).idle();
 				assertEquals(name, "kullaniciehliyet", resolve(exam, shadowOf(exam).getNextStartedActivity()));
+			}
+			screen.destroy();
+			assertFalse(name, players.isEmpty());
+			for (ShadowMediaPlayer player : players) {
+				assertEquals(name, ShadowMediaPlayer.State.END, player.getState());
 			}
 		}
 	}

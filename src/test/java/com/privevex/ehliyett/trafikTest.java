@@ -56,7 +56,7 @@ public class trafikTest {
 
 	@Test
 	public void kasimPassesWithEighteenOfTwentyFive() {
-		Activity exam = Screens.startExam(kasim.class);
+		Activity exam = Screens.startExam(kasim.class).get();
 		int ticked = 0;
 		for (View view : Screens.all(exam.findViewById(android.R.id.content))) {
 			if (view instanceof CheckBox && ticked < 18) {
