@@ -86,8 +86,7 @@ public class ilkyardimtestdokuz extends Activity {
         // time before show().
         final AlertDialog  alertMessage = new AlertDialog.Builder(this).create();
         
-        // This uses the same view id as sonuc, so this listener is registered on that button too.
-        final Button canliehliyet = (Button)findViewById(R.id.ilkyardimtestdokuzbtn);
+        final Button canliehliyet = (Button)findViewById(R.id.ilkyardimtestdokuzehliyet);
         
         canliehliyet.setOnClickListener(new OnClickListener() {
         	public void onClick(View v) {
@@ -96,8 +95,6 @@ public class ilkyardimtestdokuz extends Activity {
         	}
         });
         
-        // Setting this listener replaces the one set on the same view just above, so this grading
-        // handler is what runs on click.
         sonuc.setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
             	

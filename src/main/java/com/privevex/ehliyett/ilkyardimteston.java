@@ -29,8 +29,7 @@ public class ilkyardimteston extends Activity {
     // Reklam Bitiş
 	int ds, ys;
 	/**
-	 * The lint warning is suppressed because the same id is looked up twice below, for the result
-	 * button and the shortcut button.
+	 * Suppresses lint's copy-paste id warning for the look-ups below.
 	 */
 	@SuppressLint("CutPasteId")
 	@Override
@@ -97,11 +96,9 @@ public class ilkyardimteston extends Activity {
          
 		// Canlı Ehliyet Sınavı almaya başla :
 		  
-		   final Button canliehliyet = (Button) findViewById(R.id.ilkyardimtestonbtn);
+		   final Button canliehliyet = (Button) findViewById(R.id.ilkyardimtestonehliyet);
 		    
 		    
-		    // This listener goes on the view found by the same id as the result button. The later
-		    // setOnClickListener call replaces it on that view.
 		    canliehliyet.setOnClickListener(new OnClickListener(){    
 		                public void onClick(View v) {  
 		                	

@@ -31,8 +31,7 @@ public class ilkyardimtestonbir extends Activity {
     int correctCount, wrongCount;
     private InterstitialAd gecisReklam;
     /**
-     * Suppresses the lint warning caused by looking up the same button id twice, once for sonuc
-     * and once for canliehliyet.
+     * Suppresses lint's copy-paste id warning for the look-ups below.
      */
     @SuppressLint("CutPasteId")
     @Override
@@ -90,10 +89,7 @@ public class ilkyardimtestonbir extends Activity {
         final Button sonuc = (Button) findViewById(R.id.ilkyardimtestonbirbtn);
         final AlertDialog alertMessage=new AlertDialog.Builder(this).create();
 
-        // This looks up the same id as sonuc, so both names refer to one button. Setting this
-        // click listener is then replaced when sonuc gets its listener below, and the last
-        // listener set is the one that runs.
-        final Button canliehliyet=(Button)findViewById(R.id.ilkyardimtestonbirbtn);
+        final Button canliehliyet=(Button)findViewById(R.id.ilkyardimtestonbirehliyet);
         canliehliyet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -73,7 +73,7 @@ kaldi=MediaPlayer.create(this, R.raw.kaldi);
 	final View iytest12anhtr13=findViewById(R.id.iytest12anhtr13);
 	final Button sonuc=(Button)findViewById(R.id.ilkyardimtestonikibtn);
 final	AlertDialog alertMessage=new AlertDialog.Builder(ilkyardimtestoniki.this).create();	
-final Button canliehliyet=(Button)findViewById(R.id.ilkyardimtestonikibtn);
+final Button canliehliyet=(Button)findViewById(R.id.ilkyardimtestonikiehliyet);
 canliehliyet.setOnClickListener(new View.OnClickListener() {	
 	@Override
 	public void onClick(View v) {

@@ -78,7 +78,7 @@ public class ilkyardimtestonuc extends Activity {
 	final View iytest13anhtr13=findViewById(R.id.iytest13anhtr13);
 	final Button sonuc=(Button)findViewById(R.id.ilkyardimtestonucbtn);
 	final AlertDialog alertMessage=new AlertDialog.Builder(ilkyardimtestonuc.this).create();
-	final Button canliehliyet=(Button)findViewById(R.id.ilkyardimtestonucbtn);
+	final Button canliehliyet=(Button)findViewById(R.id.ilkyardimtestonucehliyet);
 canliehliyet.setOnClickListener(new View.OnClickListener() {	
 	@Override
 	public void onClick(View v) {

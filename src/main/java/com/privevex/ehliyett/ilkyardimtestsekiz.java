@@ -65,9 +65,7 @@ public class ilkyardimtestsekiz extends Activity {
         // One dialog is built here and reused. Its title, message and icon are set again on each
         // scoring pass.
         final AlertDialog alertMessage= new AlertDialog.Builder(ilkyardimtestsekiz.this).create();
-        // This looks up the same view id as sonuc, so both names refer to one button. A view keeps
-        // only one click listener, so the scoring listener set below replaces this one.
-        final Button canliehliyet = (Button) findViewById(R.id.ilkyardimtestsekizbtn);
+        final Button canliehliyet = (Button) findViewById(R.id.ilkyardimtestsekizehliyet);
 		canliehliyet.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View v) {
 				startActivity(new Intent("com.privevex.ehliyett.KULLANICIEHLIYET"));
@@ -177,8 +175,7 @@ public class ilkyardimtestsekiz extends Activity {
 			                 });
 		                alertMessage.show();     
 		                gecti.start();
-		                // The licence button is made visible only after a pass. In this class that
-		                // is the same view as the result button, which gets disabled below.
+		                // The licence button is made visible only after a pass.
 		                canliehliyet.setVisibility(View.VISIBLE);
 		                }
 		               else

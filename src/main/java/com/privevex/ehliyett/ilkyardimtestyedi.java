@@ -75,8 +75,7 @@ public class ilkyardimtestyedi extends Activity {
 		final android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
 		final AlertDialog alertMessage = builder.create();
 
-		// Looks up the same id as the result button.
-		final Button canliehliyet = (Button) findViewById(R.id.ilkyardimtestyedibtn);
+		final Button canliehliyet = (Button) findViewById(R.id.ilkyardimtestyediehliyet);
 		canliehliyet.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {

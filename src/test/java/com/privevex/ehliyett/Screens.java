@@ -102,11 +102,12 @@ final class Screens {
 
 	/**
 	 * Scores the exam twice: with every keyed box ticked it passes with all answers correct, the
-	 * licence button shows and the dialog's button opens the licence card; with none ticked it
-	 * fails with all wrong. Either way the answer keys show, the result button ends disabled and
-	 * leaving the screen releases its sounds.
+	 * licence button shows and, like the dialog's button, opens the licence card; with none ticked
+	 * it fails with all wrong. Either way the answer keys show, the result button ends disabled and
+	 * leaving the screen releases its sounds. Returns whether the screen has a licence button.
 	 */
-	static void exam(Class<? extends Activity> type) {
+	static boolean exam(Class<? extends Activity> type) {
+		boolean hasLicence = false;
 		for (boolean tick : new boolean[] {true, false}) {
 			List<ShadowMediaPlayer> players = new ArrayList<>();
 			ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
@@ -154,6 +155,11 @@ final class Screens {
 				ehliyet.performClick();
 				shadowOf(Looper.getMainLooper()).idle();
 				assertEquals(name, "kullaniciehliyet", resolve(exam, shadowOf(exam).getNextStartedActivity()));
+				if (licence != null) {
+					licence.performClick();
+					assertEquals(name, "kullaniciehliyet", resolve(exam, shadowOf(exam).getNextStartedActivity()));
+					hasLicence = true;
+				}
 			}
 			screen.destroy();
 			assertFalse(name, players.isEmpty());
@@ -161,5 +167,6 @@ final class Screens {
 				assertEquals(name, ShadowMediaPlayer.State.END, player.getState());
 			}
 		}
+		return hasLicence;
 	}
 }

@@ -1,5 +1,7 @@
 package com.privevex.ehliyett;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 
 import java.util.List;
@@ -27,14 +29,14 @@ public class ilkyardimTest {
 	}
 
 	@Test
-	public void examsScoreEveryKeyedAnswer() {
+	public void examsScoreEveryKeyedAnswerAndOfferTheLicence() {
 		for (Class<? extends Activity> exam : List.of(ilkyardimtestbir.class, ilkyardimtestiki.class,
 				ilkyardimtestuc.class, ilkyardimtestdort.class, ilkyardimtestbes.class, ilkyardimtestalti.class,
 				ilkyardimtestyedi.class, ilkyardimtestsekiz.class, ilkyardimtestdokuz.class, ilkyardimteston.class,
 				ilkyardimtestonbir.class, ilkyardimtestoniki.class, ilkyardimtestonuc.class,
 				ilkyardimtestondort.class, ilkyardim14_05_2016.class, ilkyardim27_08_2016.class,
 				ilkyardim08_10_2016.class, ilkyardim17_12_2016.class, ilkyardim11_02_2017.class)) {
-			Screens.exam(exam);
+			assertTrue(exam.getSimpleName(), Screens.exam(exam));
 		}
 	}
 }
