@@ -54,7 +54,7 @@ public class AnaSayfa extends android.app.Activity {
 		});
 
 		Button trafiktest = (Button) findViewById(R.id.girbir);
-		Button trafikkitabi = (Button) findViewById(R.id.giriki);
+		Button ilkyardimtest = (Button) findViewById(R.id.giriki);
 		Button motorehliyettest = (Button) findViewById(R.id.giruc);
 		Button hazirlikkitabi = (Button) findViewById(R.id.girdort);
 
@@ -69,7 +69,7 @@ public class AnaSayfa extends android.app.Activity {
 			}
 		});
 
-		trafikkitabi.setOnClickListener(new View.OnClickListener() {
+		ilkyardimtest.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				startActivity(new Intent("com.privevex.ehliyett.NEWILKYARDIMEKRAN"));

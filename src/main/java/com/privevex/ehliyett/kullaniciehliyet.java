@@ -24,7 +24,7 @@ public class kullaniciehliyet extends Activity {
 		setTitle("Ehliyet Deneme Sýnavý");
 		final Button verehliyet = (Button) findViewById(R.id.ehliyetal);
 
-		final ImageView kmracil = (ImageView) findViewById(R.id.ehliyetresim);
+		final ImageView ehliyetresim = (ImageView) findViewById(R.id.ehliyetresim);
 		final ImageView kartimg = (ImageView) findViewById(R.id.kart);
 		final TextView adin = (TextView) findViewById(R.id.eyad);
 		final TextView soyadin = (TextView) findViewById(R.id.eysoyad);
@@ -37,14 +37,14 @@ public class kullaniciehliyet extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				Intent Kamera = new Intent(
+				Intent kamera = new Intent(
 						MediaStore.ACTION_IMAGE_CAPTURE);
 				// Request code 44 must match the check in onActivityResult, or the photo is
 				// ignored.
-				startActivityForResult(Kamera, 44);
+				startActivityForResult(kamera, 44);
 				// Card views are shown right away, before the camera returns, so a cancelled
 				// capture leaves the card visible without a photo.
-				kmracil.setVisibility(View.VISIBLE);
+				ehliyetresim.setVisibility(View.VISIBLE);
 				kartimg.setVisibility(View.VISIBLE);
 				adin.setVisibility(View.VISIBLE);
 				soyadin.setVisibility(View.VISIBLE);
