@@ -56,10 +56,10 @@ public class kasim extends Activity {
 		final CheckBox soruondokuz19 = (CheckBox) findViewById(R.id.ondkzsorubir_ks);
 		final CheckBox soruyirmi20 = (CheckBox) findViewById(R.id.yrmisoruc_ks);
 		final CheckBox soruyirmibir21 = (CheckBox) findViewById(R.id.yrmibirsoruuc_ks);
-		final CheckBox soruyirmibir22 = (CheckBox) findViewById(R.id.yrmiikisoruiki_ks);
-		final CheckBox soruyirmibir23 = (CheckBox) findViewById(R.id.yrmiucsorudort_ks);
-		final CheckBox soruyirmibir24 = (CheckBox) findViewById(R.id.yrmidrtsoruiki_ks);
-		final CheckBox soruyirmibir25 = (CheckBox) findViewById(R.id.yrmibessorudort_ks);
+		final CheckBox soruyirmiiki22 = (CheckBox) findViewById(R.id.yrmiikisoruiki_ks);
+		final CheckBox soruyirmiuc23 = (CheckBox) findViewById(R.id.yrmiucsorudort_ks);
+		final CheckBox soruyirmidort24 = (CheckBox) findViewById(R.id.yrmidrtsoruiki_ks);
+		final CheckBox soruyirmibes25 = (CheckBox) findViewById(R.id.yrmibessorudort_ks);
 
 		// Both sounds are loaded before scoring; only the one matching the outcome is started.
 		gecti = MediaPlayer.create(this, R.raw.gecti);
@@ -242,25 +242,25 @@ public class kasim extends Activity {
 					ys++;
 				}
 
-				if (soruyirmibir22.isChecked() == true) {
+				if (soruyirmiiki22.isChecked() == true) {
 					ds++;
 				} else {
 					ys++;
 				}
 
-				if (soruyirmibir23.isChecked() == true) {
+				if (soruyirmiuc23.isChecked() == true) {
 					ds++;
 				} else {
 					ys++;
 				}
 
-				if (soruyirmibir24.isChecked() == true) {
+				if (soruyirmidort24.isChecked() == true) {
 					ds++;
 				} else {
 					ys++;
 				}
 
-				if (soruyirmibir25.isChecked() == true) {
+				if (soruyirmibes25.isChecked() == true) {
 					ds++;
 				} else {
 					ys++;
@@ -323,10 +323,10 @@ public class kasim extends Activity {
 				soruondokuz19.setTextColor(Color.GREEN);
 				soruyirmi20.setTextColor(Color.GREEN);
 				soruyirmibir21.setTextColor(Color.GREEN);
-				soruyirmibir22.setTextColor(Color.GREEN);
-				soruyirmibir23.setTextColor(Color.GREEN);
-				soruyirmibir24.setTextColor(Color.GREEN);
-				soruyirmibir25.setTextColor(Color.GREEN);
+				soruyirmiiki22.setTextColor(Color.GREEN);
+				soruyirmiuc23.setTextColor(Color.GREEN);
+				soruyirmidort24.setTextColor(Color.GREEN);
+				soruyirmibes25.setTextColor(Color.GREEN);
 
 				// Yanlýþ soru anahtarlarý
 

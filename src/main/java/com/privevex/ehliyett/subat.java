@@ -53,39 +53,39 @@ final CheckBox soruonsekiz18=(CheckBox)findViewById(R.id.onsekzsoruc_tf);
 final CheckBox soruondokuz19=(CheckBox)findViewById(R.id.ondkzsoruiki_tf);
 final CheckBox soruyirmi20=(CheckBox)findViewById(R.id.yrmisorubir_tf);
 final CheckBox soruyirmibir21=(CheckBox)findViewById(R.id.yrmibirsoruuc_tf);
-final CheckBox soruyirmibir22=(CheckBox)findViewById(R.id.yrmiikisorubir_tf);
-final CheckBox soruyirmibir23=(CheckBox)findViewById(R.id.yrmiucsoruuc_tf);
-final CheckBox soruyirmibir24=(CheckBox)findViewById(R.id.yrmidrtsorudort_tf);
-final CheckBox soruyirmibir25=(CheckBox)findViewById(R.id.yrmibessoruiki_tf);
+final CheckBox soruyirmiiki22=(CheckBox)findViewById(R.id.yrmiikisorubir_tf);
+final CheckBox soruyirmiuc23=(CheckBox)findViewById(R.id.yrmiucsoruuc_tf);
+final CheckBox soruyirmidort24=(CheckBox)findViewById(R.id.yrmidrtsorudort_tf);
+final CheckBox soruyirmibes25=(CheckBox)findViewById(R.id.yrmibessoruiki_tf);
 // MediaPlayer.create may return null if the resource cannot be prepared, and start() below would
 // then throw.
 gecti = MediaPlayer.create(this,R.raw.gecti);
 kaldi = MediaPlayer.create(this,R.raw.kaldi);
-final View anhtr1=(View)findViewById(R.id.tfsnvanhtr1);
-final View anhtr2=(View)findViewById(R.id.tfsnvanhtr2);
-final View anhtr3=(View)findViewById(R.id.tfsnvanhtr3);
-final View anhtr4=(View)findViewById(R.id.tfsnvanhtr4);
-final View anhtr5=(View)findViewById(R.id.tfsnvanhtr5);
-final View anhtr6=(View)findViewById(R.id.tfsnvanhtr6);
-final View anhtr7=(View)findViewById(R.id.tfsnvanhtr7);
-final View anhtr8=(View)findViewById(R.id.tfsnvanhtr8);
-final View anhtr9=(View)findViewById(R.id.tfsnvanhtr9);
-final View anhtr10=(View)findViewById(R.id.tfsnvanhtr10);
-final View anhtr11=(View)findViewById(R.id.tfsnvanhtr11);
-final View anhtr12=(View)findViewById(R.id.tfsnvanhtr12);
-final View anhtr13=(View)findViewById(R.id.tfsnvanhtr13);
-final View anhtr14=(View)findViewById(R.id.tfsnvanhtr14);
-final View anhtr15=(View)findViewById(R.id.tfsnvanhtr15);
-final View anhtr16=(View)findViewById(R.id.tfsnvanhtr16);
-final View anhtr17=(View)findViewById(R.id.tfsnvanhtr17);
-final View anhtr18=(View)findViewById(R.id.tfsnvanhtr18);
-final View anhtr19=(View)findViewById(R.id.tfsnvanhtr19);
-final View anhtr20=(View)findViewById(R.id.tfsnvanhtr20);
-final View anhtr21=(View)findViewById(R.id.tfsnvanhtr21);
-final View anhtr22=(View)findViewById(R.id.tfsnvanhtr22);
-final View anhtr23=(View)findViewById(R.id.tfsnvanhtr23);
-final View anhtr24=(View)findViewById(R.id.tfsnvanhtr24);
-final View anhtr25=(View)findViewById(R.id.tfsnvanhtr25);
+final View anhtr1=findViewById(R.id.tfsnvanhtr1);
+final View anhtr2=findViewById(R.id.tfsnvanhtr2);
+final View anhtr3=findViewById(R.id.tfsnvanhtr3);
+final View anhtr4=findViewById(R.id.tfsnvanhtr4);
+final View anhtr5=findViewById(R.id.tfsnvanhtr5);
+final View anhtr6=findViewById(R.id.tfsnvanhtr6);
+final View anhtr7=findViewById(R.id.tfsnvanhtr7);
+final View anhtr8=findViewById(R.id.tfsnvanhtr8);
+final View anhtr9=findViewById(R.id.tfsnvanhtr9);
+final View anhtr10=findViewById(R.id.tfsnvanhtr10);
+final View anhtr11=findViewById(R.id.tfsnvanhtr11);
+final View anhtr12=findViewById(R.id.tfsnvanhtr12);
+final View anhtr13=findViewById(R.id.tfsnvanhtr13);
+final View anhtr14=findViewById(R.id.tfsnvanhtr14);
+final View anhtr15=findViewById(R.id.tfsnvanhtr15);
+final View anhtr16=findViewById(R.id.tfsnvanhtr16);
+final View anhtr17=findViewById(R.id.tfsnvanhtr17);
+final View anhtr18=findViewById(R.id.tfsnvanhtr18);
+final View anhtr19=findViewById(R.id.tfsnvanhtr19);
+final View anhtr20=findViewById(R.id.tfsnvanhtr20);
+final View anhtr21=findViewById(R.id.tfsnvanhtr21);
+final View anhtr22=findViewById(R.id.tfsnvanhtr22);
+final View anhtr23=findViewById(R.id.tfsnvanhtr23);
+final View anhtr24=findViewById(R.id.tfsnvanhtr24);
+final View anhtr25=findViewById(R.id.tfsnvanhtr25);
 final Button sonuc=(Button)findViewById(R.id.subtbtn);
 // One dialog is reused for both outcomes; its title, message and icon are set just before it is
 // shown.
@@ -147,13 +147,13 @@ sonuc.setOnClickListener(new OnClickListener() {
     	else{ys++;}
     	if(soruyirmibir21.isChecked()){ds++;}
     	else{ys++;}
-    	if(soruyirmibir22.isChecked()){ds++;}
+    	if(soruyirmiiki22.isChecked()){ds++;}
     	else{ys++;}
-    	if(soruyirmibir23.isChecked()){ds++;}
+    	if(soruyirmiuc23.isChecked()){ds++;}
     	else{ys++;}
-    	if(soruyirmibir24.isChecked()){ds++;}
+    	if(soruyirmidort24.isChecked()){ds++;}
     	else{ys++;}
-    	if(soruyirmibir25.isChecked()){ds++;}
+    	if(soruyirmibes25.isChecked()){ds++;}
     	else{ys++;}
     	// The pass mark is 18 correct out of 25. For example, 18 correct and 7 wrong passes, while
     	// 17 correct and 8 wrong fails.
@@ -166,14 +166,12 @@ sonuc.setOnClickListener(new OnClickListener() {
     		alertMessage.setButton("Ehliyetini Al", new DialogInterface.OnClickListener() {
     			@Override
     			public void onClick(DialogInterface dialog, int which) {
-    				Intent i64563=new Intent("com.privevex.ehliyett.KULLANICIEHLIYET");
-	    			startActivity(i64563);
+    				startActivity(new Intent("com.privevex.ehliyett.KULLANICIEHLIYET"));
     			}
     		});
     		alertMessage.show();
     		gecti.start();
-    		// 0 equals View.VISIBLE.
-    		canliehliyet.setVisibility(0);
+    		canliehliyet.setVisibility(View.VISIBLE);
     		}
 	    	else{
 	    		alertMessage.setTitle("Sýnav Sonucu");
@@ -205,10 +203,10 @@ sonuc.setOnClickListener(new OnClickListener() {
 		soruondokuz19.setTextColor(Color.GREEN);
 		soruyirmi20.setTextColor(Color.GREEN);
 		soruyirmibir21.setTextColor(Color.GREEN);
-		soruyirmibir22.setTextColor(Color.GREEN);
-		soruyirmibir23.setTextColor(Color.GREEN);
-		soruyirmibir24.setTextColor(Color.GREEN);
-		soruyirmibir25.setTextColor(Color.GREEN);
+		soruyirmiiki22.setTextColor(Color.GREEN);
+		soruyirmiuc23.setTextColor(Color.GREEN);
+		soruyirmidort24.setTextColor(Color.GREEN);
+		soruyirmibes25.setTextColor(Color.GREEN);
 		// The answer views are shown only after scoring, so the answers stay hidden until the
 		// result is known.
 		anhtr1.setVisibility(View.VISIBLE);

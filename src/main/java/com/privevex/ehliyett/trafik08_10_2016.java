@@ -68,37 +68,37 @@ public class trafik08_10_2016 extends Activity {
 		CheckBox soruondokuz19 = (CheckBox) findViewById(R.id.trafiktest13sru19cvp2);
 		CheckBox soruyirmi20 = (CheckBox) findViewById(R.id.trafiktest13sru20cvp4);
 		CheckBox soruyirmibir21 = (CheckBox) findViewById(R.id.trafiktest13sru21cvp1);
-		CheckBox soruyirmibir22 = (CheckBox) findViewById(R.id.trafiktest13sru22cvp2);
-		CheckBox soruyirmibir23 = (CheckBox) findViewById(R.id.trafiktest13sru23cvp3);
+		CheckBox soruyirmiiki22 = (CheckBox) findViewById(R.id.trafiktest13sru22cvp2);
+		CheckBox soruyirmiuc23 = (CheckBox) findViewById(R.id.trafiktest13sru23cvp3);
 		
 		// Both sounds are prepared up front so the result sound can start at once when the dialog
 		// opens.
 		gecti = MediaPlayer.create(this, R.raw.gecti);
 		kaldi = MediaPlayer.create(this, R.raw.kaldi);
 		
-		View trafiktest13anhtr1=(View)findViewById(R.id.trafiktest13anhtr1);
-		View trafiktest13anhtr2=(View)findViewById(R.id.trafiktest13anhtr2);
-		View trafiktest13anhtr3=(View)findViewById(R.id.trafiktest13anhtr3);
-		View trafiktest13anhtr4=(View)findViewById(R.id.trafiktest13anhtr4);
-		View trafiktest13anhtr5=(View)findViewById(R.id.trafiktest13anhtr5);
-		View trafiktest13anhtr6=(View)findViewById(R.id.trafiktest13anhtr6);
-		View trafiktest13anhtr7=(View)findViewById(R.id.trafiktest13anhtr7);
-		View trafiktest13anhtr8=(View)findViewById(R.id.trafiktest13anhtr8);
-		View trafiktest13anhtr9=(View)findViewById(R.id.trafiktest13anhtr9);
-		View trafiktest13anhtr10=(View)findViewById(R.id.trafiktest13anhtr10);
-        View trafiktest13anhtr11=(View)findViewById(R.id.trafiktest13anhtr11);
-		View trafiktest13anhtr12=(View)findViewById(R.id.trafiktest13anhtr12);
-		View trafiktest13anhtr13=(View)findViewById(R.id.trafiktest13anhtr13);
-		View trafiktest13anhtr14=(View)findViewById(R.id.trafiktest13anhtr14);
-		View trafiktest13anhtr15=(View)findViewById(R.id.trafiktest13anhtr15);
-		View trafiktest13anhtr16=(View)findViewById(R.id.trafiktest13anhtr16);
-		View trafiktest13anhtr17=(View)findViewById(R.id.trafiktest13anhtr17);
-		View trafiktest13anhtr18=(View)findViewById(R.id.trafiktest13anhtr18);
-		View trafiktest13anhtr19=(View)findViewById(R.id.trafiktest13anhtr19);
-		View trafiktest13anhtr20=(View)findViewById(R.id.trafiktest13anhtr20);
-		View trafiktest13anhtr21=(View)findViewById(R.id.trafiktest13anhtr21);
-		View trafiktest13anhtr22=(View)findViewById(R.id.trafiktest13anhtr22);
-		View trafiktest13anhtr23=(View)findViewById(R.id.trafiktest13anhtr23);
+		View trafiktest13anhtr1=findViewById(R.id.trafiktest13anhtr1);
+		View trafiktest13anhtr2=findViewById(R.id.trafiktest13anhtr2);
+		View trafiktest13anhtr3=findViewById(R.id.trafiktest13anhtr3);
+		View trafiktest13anhtr4=findViewById(R.id.trafiktest13anhtr4);
+		View trafiktest13anhtr5=findViewById(R.id.trafiktest13anhtr5);
+		View trafiktest13anhtr6=findViewById(R.id.trafiktest13anhtr6);
+		View trafiktest13anhtr7=findViewById(R.id.trafiktest13anhtr7);
+		View trafiktest13anhtr8=findViewById(R.id.trafiktest13anhtr8);
+		View trafiktest13anhtr9=findViewById(R.id.trafiktest13anhtr9);
+		View trafiktest13anhtr10=findViewById(R.id.trafiktest13anhtr10);
+        View trafiktest13anhtr11=findViewById(R.id.trafiktest13anhtr11);
+		View trafiktest13anhtr12=findViewById(R.id.trafiktest13anhtr12);
+		View trafiktest13anhtr13=findViewById(R.id.trafiktest13anhtr13);
+		View trafiktest13anhtr14=findViewById(R.id.trafiktest13anhtr14);
+		View trafiktest13anhtr15=findViewById(R.id.trafiktest13anhtr15);
+		View trafiktest13anhtr16=findViewById(R.id.trafiktest13anhtr16);
+		View trafiktest13anhtr17=findViewById(R.id.trafiktest13anhtr17);
+		View trafiktest13anhtr18=findViewById(R.id.trafiktest13anhtr18);
+		View trafiktest13anhtr19=findViewById(R.id.trafiktest13anhtr19);
+		View trafiktest13anhtr20=findViewById(R.id.trafiktest13anhtr20);
+		View trafiktest13anhtr21=findViewById(R.id.trafiktest13anhtr21);
+		View trafiktest13anhtr22=findViewById(R.id.trafiktest13anhtr22);
+		View trafiktest13anhtr23=findViewById(R.id.trafiktest13anhtr23);
 		
 		Button sonuc  = (Button)findViewById(R.id.trafiktestonucbtn);
 		
@@ -151,8 +151,8 @@ public class trafik08_10_2016 extends Activity {
 				if (soruondokuz19.isChecked()) {ds++;} else {ys++;}
 				if (soruyirmi20.isChecked()) {ds++;} else {ys++;}
 				if (soruyirmibir21.isChecked()) {ds++;} else {ys++;}
-				if (soruyirmibir22.isChecked()) {ds++;} else {ys++;}
-				if (soruyirmibir23.isChecked()) {ds++;} else {ys++;}
+				if (soruyirmiiki22.isChecked()) {ds++;} else {ys++;}
+				if (soruyirmiuc23.isChecked()) {ds++;} else {ys++;}
 				
 				//Sinav sonucu oluşturuluyor
 				if (ds >= 14) {
@@ -207,8 +207,8 @@ public class trafik08_10_2016 extends Activity {
 				soruondokuz19.setTextColor(Color.GREEN);
 				soruyirmi20.setTextColor(Color.GREEN);
 				soruyirmibir21.setTextColor(Color.GREEN);
-				soruyirmibir22.setTextColor(Color.GREEN);
-				soruyirmibir23.setTextColor(Color.GREEN);
+				soruyirmiiki22.setTextColor(Color.GREEN);
+				soruyirmiuc23.setTextColor(Color.GREEN);
 				
 // The answer views are revealed only after scoring, so they can't be read before the result button
 // is pressed.

@@ -55,8 +55,8 @@ public class trafik11_02_2017 extends Activity {
         final CheckBox soruondokuz19 = (CheckBox) findViewById(R.id.trafiktest15sru19cvp4);
         final CheckBox soruyirmi20 = (CheckBox) findViewById(R.id.trafiktest15sru20cvp1);
         final CheckBox soruyirmibir21 = (CheckBox) findViewById(R.id.trafiktest15sru21cvp2);
-        final CheckBox soruyirmibir22 = (CheckBox) findViewById(R.id.trafiktest15sru22cvp3);
-        final CheckBox soruyirmibir23 = (CheckBox) findViewById(R.id.trafiktest15sru23cvp2);
+        final CheckBox soruyirmiiki22 = (CheckBox) findViewById(R.id.trafiktest15sru22cvp3);
+        final CheckBox soruyirmiuc23 = (CheckBox) findViewById(R.id.trafiktest15sru23cvp2);
 
 
         // Both players are created once per activity and reused by the result branch. Only one of
@@ -64,29 +64,29 @@ public class trafik11_02_2017 extends Activity {
         gecti = MediaPlayer.create(this, R.raw.gecti);
         kaldi = MediaPlayer.create(this, R.raw.kaldi);
 
-        final View trafiktest15anhtr1 = (View) findViewById(R.id.trafiktest15anhtr1);
-        final View trafiktest15anhtr2 = (View) findViewById(R.id.trafiktest15anhtr2);
-        final View trafiktest15anhtr3 = (View) findViewById(R.id.trafiktest15anhtr3);
-        final View trafiktest15anhtr4 = (View) findViewById(R.id.trafiktest15anhtr4);
-        final View trafiktest15anhtr5 = (View) findViewById(R.id.trafiktest15anhtr5);
-        final View trafiktest15anhtr6 = (View) findViewById(R.id.trafiktest15anhtr6);
-        final View trafiktest15anhtr7 = (View) findViewById(R.id.trafiktest15anhtr7);
-        final View trafiktest15anhtr8 = (View) findViewById(R.id.trafiktest15anhtr8);
-        final View trafiktest15anhtr9 = (View) findViewById(R.id.trafiktest15anhtr9);
-        final View trafiktest15anhtr10 = (View) findViewById(R.id.trafiktest15anhtr10);
-        final View trafiktest15anhtr11 = (View) findViewById(R.id.trafiktest15anhtr11);
-        final View trafiktest15anhtr12 = (View) findViewById(R.id.trafiktest15anhtr12);
-        final View trafiktest15anhtr13 = (View) findViewById(R.id.trafiktest15anhtr13);
-        final View trafiktest15anhtr14 = (View) findViewById(R.id.trafiktest15anhtr14);
-        final View trafiktest15anhtr15 = (View) findViewById(R.id.trafiktest15anhtr15);
-        final View trafiktest15anhtr16 = (View) findViewById(R.id.trafiktest15anhtr16);
-        final View trafiktest15anhtr17 = (View) findViewById(R.id.trafiktest15anhtr17);
-        final View trafiktest15anhtr18 = (View) findViewById(R.id.trafiktest15anhtr18);
-        final View trafiktest15anhtr19 = (View) findViewById(R.id.trafiktest15anhtr19);
-        final View trafiktest15anhtr20 = (View) findViewById(R.id.trafiktest15anhtr20);
-        final View trafiktest15anhtr21 = (View) findViewById(R.id.trafiktest15anhtr21);
-        final View trafiktest15anhtr22 = (View) findViewById(R.id.trafiktest15anhtr22);
-        final View trafiktest15anhtr23 = (View) findViewById(R.id.trafiktest15anhtr23);
+        final View trafiktest15anhtr1 = findViewById(R.id.trafiktest15anhtr1);
+        final View trafiktest15anhtr2 = findViewById(R.id.trafiktest15anhtr2);
+        final View trafiktest15anhtr3 = findViewById(R.id.trafiktest15anhtr3);
+        final View trafiktest15anhtr4 = findViewById(R.id.trafiktest15anhtr4);
+        final View trafiktest15anhtr5 = findViewById(R.id.trafiktest15anhtr5);
+        final View trafiktest15anhtr6 = findViewById(R.id.trafiktest15anhtr6);
+        final View trafiktest15anhtr7 = findViewById(R.id.trafiktest15anhtr7);
+        final View trafiktest15anhtr8 = findViewById(R.id.trafiktest15anhtr8);
+        final View trafiktest15anhtr9 = findViewById(R.id.trafiktest15anhtr9);
+        final View trafiktest15anhtr10 = findViewById(R.id.trafiktest15anhtr10);
+        final View trafiktest15anhtr11 = findViewById(R.id.trafiktest15anhtr11);
+        final View trafiktest15anhtr12 = findViewById(R.id.trafiktest15anhtr12);
+        final View trafiktest15anhtr13 = findViewById(R.id.trafiktest15anhtr13);
+        final View trafiktest15anhtr14 = findViewById(R.id.trafiktest15anhtr14);
+        final View trafiktest15anhtr15 = findViewById(R.id.trafiktest15anhtr15);
+        final View trafiktest15anhtr16 = findViewById(R.id.trafiktest15anhtr16);
+        final View trafiktest15anhtr17 = findViewById(R.id.trafiktest15anhtr17);
+        final View trafiktest15anhtr18 = findViewById(R.id.trafiktest15anhtr18);
+        final View trafiktest15anhtr19 = findViewById(R.id.trafiktest15anhtr19);
+        final View trafiktest15anhtr20 = findViewById(R.id.trafiktest15anhtr20);
+        final View trafiktest15anhtr21 = findViewById(R.id.trafiktest15anhtr21);
+        final View trafiktest15anhtr22 = findViewById(R.id.trafiktest15anhtr22);
+        final View trafiktest15anhtr23 = findViewById(R.id.trafiktest15anhtr23);
 
 
         final Button sonuc = (Button) findViewById(R.id.trafiktestonbesbtn);
@@ -225,12 +225,12 @@ public class trafik11_02_2017 extends Activity {
                 } else {
                     ys += 1;
                 }
-                if (soruyirmibir22.isChecked()) {
+                if (soruyirmiiki22.isChecked()) {
                     ds += 1;
                 } else {
                     ys += 1;
                 }
-                if (soruyirmibir23.isChecked()) {
+                if (soruyirmiuc23.isChecked()) {
                     ds += 1;
                 } else {
                     ys += 1;
@@ -286,8 +286,8 @@ public class trafik11_02_2017 extends Activity {
                 soruondokuz19.setTextColor(Color.GREEN);
                 soruyirmi20.setTextColor(Color.GREEN);
                 soruyirmibir21.setTextColor(Color.GREEN);
-                soruyirmibir22.setTextColor(Color.GREEN);
-                soruyirmibir23.setTextColor(Color.GREEN);
+                soruyirmiiki22.setTextColor(Color.GREEN);
+                soruyirmiuc23.setTextColor(Color.GREEN);
 
 
                 // These views are revealed in the same order as the boxes, one per question. They

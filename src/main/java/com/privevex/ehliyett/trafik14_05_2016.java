@@ -58,35 +58,35 @@ public class trafik14_05_2016 extends Activity {
         final CheckBox soruondokuz19 = (CheckBox) findViewById(R.id.trafiktest11sru19cvp2);
         final CheckBox soruyirmi20 = (CheckBox) findViewById(R.id.trafiktest11sru20cvp3);
         final CheckBox soruyirmibir21 = (CheckBox) findViewById(R.id.trafiktest11sru21cvp4);
-        final CheckBox soruyirmibir22 = (CheckBox) findViewById(R.id.trafiktest11sru22cvp1);
-        final CheckBox soruyirmibir23 = (CheckBox) findViewById(R.id.trafiktest11sru23cvp3);
+        final CheckBox soruyirmiiki22 = (CheckBox) findViewById(R.id.trafiktest11sru22cvp1);
+        final CheckBox soruyirmiuc23 = (CheckBox) findViewById(R.id.trafiktest11sru23cvp3);
         // Both players are created up front and held for the lifetime of this screen. Only one of
         // them starts, depending on the result.
         gecti = MediaPlayer.create(this,R.raw.gecti);
         kaldi = MediaPlayer.create(this,R.raw.kaldi);
-        final View trafiktest11anhtr1 = (View) findViewById(R.id.trafiktest11anhtr1);
-        final View trafiktest11anhtr2 = (View) findViewById(R.id.trafiktest11anhtr2);
-        final View trafiktest11anhtr3 = (View) findViewById(R.id.trafiktest11anhtr3);
-        final View trafiktest11anhtr4 = (View) findViewById(R.id.trafiktest11anhtr4);
-        final View trafiktest11anhtr5 = (View) findViewById(R.id.trafiktest11anhtr5);
-        final View trafiktest11anhtr6 = (View) findViewById(R.id.trafiktest11anhtr6);
-        final View trafiktest11anhtr7 = (View) findViewById(R.id.trafiktest11anhtr7);
-        final View trafiktest11anhtr8 = (View) findViewById(R.id.trafiktest11anhtr8);
-        final View trafiktest11anhtr9 = (View) findViewById(R.id.trafiktest11anhtr9);
-        final View trafiktest11anhtr10 = (View) findViewById(R.id.trafiktest11anhtr10);
-        final View trafiktest11anhtr11 = (View) findViewById(R.id.trafiktest11anhtr11);
-        final View trafiktest11anhtr12 = (View) findViewById(R.id.trafiktest11anhtr12);
-        final View trafiktest11anhtr13 = (View) findViewById(R.id.trafiktest11anhtr13);
-        final View trafiktest11anhtr14 = (View) findViewById(R.id.trafiktest11anhtr14);
-        final View trafiktest11anhtr15 = (View) findViewById(R.id.trafiktest11anhtr15);
-        final View trafiktest11anhtr16 = (View) findViewById(R.id.trafiktest11anhtr16);
-        final View trafiktest11anhtr17 = (View) findViewById(R.id.trafiktest11anhtr17);
-        final View trafiktest11anhtr18 = (View) findViewById(R.id.trafiktest11anhtr18);
-        final View trafiktest11anhtr19 = (View) findViewById(R.id.trafiktest11anhtr19);
-        final View trafiktest11anhtr20 = (View) findViewById(R.id.trafiktest11anhtr20);
-        final View trafiktest11anhtr21 = (View) findViewById(R.id.trafiktest11anhtr21);
-        final View trafiktest11anhtr22 = (View) findViewById(R.id.trafiktest11anhtr22);
-        final View trafiktest11anhtr23 = (View) findViewById(R.id.trafiktest11anhtr23);
+        final View trafiktest11anhtr1 = findViewById(R.id.trafiktest11anhtr1);
+        final View trafiktest11anhtr2 = findViewById(R.id.trafiktest11anhtr2);
+        final View trafiktest11anhtr3 = findViewById(R.id.trafiktest11anhtr3);
+        final View trafiktest11anhtr4 = findViewById(R.id.trafiktest11anhtr4);
+        final View trafiktest11anhtr5 = findViewById(R.id.trafiktest11anhtr5);
+        final View trafiktest11anhtr6 = findViewById(R.id.trafiktest11anhtr6);
+        final View trafiktest11anhtr7 = findViewById(R.id.trafiktest11anhtr7);
+        final View trafiktest11anhtr8 = findViewById(R.id.trafiktest11anhtr8);
+        final View trafiktest11anhtr9 = findViewById(R.id.trafiktest11anhtr9);
+        final View trafiktest11anhtr10 = findViewById(R.id.trafiktest11anhtr10);
+        final View trafiktest11anhtr11 = findViewById(R.id.trafiktest11anhtr11);
+        final View trafiktest11anhtr12 = findViewById(R.id.trafiktest11anhtr12);
+        final View trafiktest11anhtr13 = findViewById(R.id.trafiktest11anhtr13);
+        final View trafiktest11anhtr14 = findViewById(R.id.trafiktest11anhtr14);
+        final View trafiktest11anhtr15 = findViewById(R.id.trafiktest11anhtr15);
+        final View trafiktest11anhtr16 = findViewById(R.id.trafiktest11anhtr16);
+        final View trafiktest11anhtr17 = findViewById(R.id.trafiktest11anhtr17);
+        final View trafiktest11anhtr18 = findViewById(R.id.trafiktest11anhtr18);
+        final View trafiktest11anhtr19 = findViewById(R.id.trafiktest11anhtr19);
+        final View trafiktest11anhtr20 = findViewById(R.id.trafiktest11anhtr20);
+        final View trafiktest11anhtr21 = findViewById(R.id.trafiktest11anhtr21);
+        final View trafiktest11anhtr22 = findViewById(R.id.trafiktest11anhtr22);
+        final View trafiktest11anhtr23 = findViewById(R.id.trafiktest11anhtr23);
         final Button sonuc = (Button) findViewById(R.id.trafiktestonbirbtn);
         // One dialog instance is reused by both result branches. Only its title, message and icon
         // are set each time.
@@ -220,12 +220,12 @@ public class trafik14_05_2016 extends Activity {
                 } else {
                     ys++;
                 }
-                if (soruyirmibir22.isChecked() ) {
+                if (soruyirmiiki22.isChecked() ) {
                     ds++;
                 } else {
                     ys++;
                 }
-                if (soruyirmibir23.isChecked() ) {
+                if (soruyirmiuc23.isChecked() ) {
                     ds++;
                 } else {
                     ys++;
@@ -284,8 +284,8 @@ public class trafik14_05_2016 extends Activity {
                 soruondokuz19.setTextColor(Color.GREEN);
                 soruyirmi20.setTextColor(Color.GREEN);
                 soruyirmibir21.setTextColor(Color.GREEN);
-                soruyirmibir22.setTextColor(Color.GREEN);
-                soruyirmibir23.setTextColor(Color.GREEN);
+                soruyirmiiki22.setTextColor(Color.GREEN);
+                soruyirmiuc23.setTextColor(Color.GREEN);
                 // Each anhtr view is revealed once scoring is done, one per question from 1 to 23.
                 // They stay visible because nothing hides them again in this activity.
                 trafiktest11anhtr1.setVisibility(View.VISIBLE);

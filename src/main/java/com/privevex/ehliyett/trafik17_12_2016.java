@@ -3,6 +3,7 @@ package com.privevex.ehliyett;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -60,8 +61,8 @@ public class trafik17_12_2016 extends android.app.Activity {
 		final CheckBox soruondokuz19 = (CheckBox) findViewById(R.id.trafiktest14sru19cvp2);
 		final CheckBox soruyirmi20 = (CheckBox) findViewById(R.id.trafiktest14sru20cvp4);
 		final CheckBox soruyirmibir21 = (CheckBox) findViewById(R.id.trafiktest14sru21cvp2);
-		final CheckBox soruyirmibir22 = (CheckBox) findViewById(R.id.trafiktest14sru22cvp4);
-		final CheckBox soruyirmibir23 = (CheckBox) findViewById(R.id.trafiktest14sru23cvp1);
+		final CheckBox soruyirmiiki22 = (CheckBox) findViewById(R.id.trafiktest14sru22cvp4);
+		final CheckBox soruyirmiuc23 = (CheckBox) findViewById(R.id.trafiktest14sru23cvp1);
 		// Both sounds are created once per activity, and only the one matching the result is
 		// started.
 		gecti = MediaPlayer.create(trafik17_12_2016.this,
@@ -201,11 +202,11 @@ public class trafik17_12_2016 extends android.app.Activity {
 					ds++;
 				} else
 					ys++;
-				if (soruyirmibir22.isChecked() == true) {
+				if (soruyirmiiki22.isChecked() == true) {
 					ds++;
 				} else
 					ys++;
-				if (soruyirmibir23.isChecked() == true) {
+				if (soruyirmiuc23.isChecked() == true) {
 					ds++;
 				} else
 					ys++;
@@ -254,29 +255,29 @@ public class trafik17_12_2016 extends android.app.Activity {
 				}
 				
 				// textviewlerin cevaplarini yesil yapma
-				sorubir1.setTextColor(0xFF00FF00);
-				soruiki2.setTextColor(0xFF00FF00);
-				soruuc3.setTextColor(0xFF00FF00);
-				sorudort4.setTextColor(0xFF00FF00);
-				sorubes5.setTextColor(0xFF00FF00);
-				sorualti6.setTextColor(0xFF00FF00);
-				soruyedi7.setTextColor(0xFF00FF00);
-				sorusekiz8.setTextColor(0xFF00FF00);
-				sorudokuz9.setTextColor(0xFF00FF00);
-				soruon10.setTextColor(0xFF00FF00);
-				soruonbir11.setTextColor(0xFF00FF00);
-				soruoniki12.setTextColor(0xFF00FF00);
-				soruonuc13.setTextColor(0xFF00FF00);
-				soruondort14.setTextColor(0xFF00FF00);
-				soruonbes15.setTextColor(0xFF00FF00);
-				soruonalti16.setTextColor(0xFF00FF00);
-				soruonyedi17.setTextColor(0xFF00FF00);
-				soruonsekiz18.setTextColor(0xFF00FF00);
-				soruondokuz19.setTextColor(0xFF00FF00);
-				soruyirmi20.setTextColor(0xFF00FF00);
-				soruyirmibir21.setTextColor(0xFF00FF00);
-				soruyirmibir22.setTextColor(0xFF00FF00);
-				soruyirmibir23.setTextColor(0xFF00FF00);
+				sorubir1.setTextColor(Color.GREEN);
+				soruiki2.setTextColor(Color.GREEN);
+				soruuc3.setTextColor(Color.GREEN);
+				sorudort4.setTextColor(Color.GREEN);
+				sorubes5.setTextColor(Color.GREEN);
+				sorualti6.setTextColor(Color.GREEN);
+				soruyedi7.setTextColor(Color.GREEN);
+				sorusekiz8.setTextColor(Color.GREEN);
+				sorudokuz9.setTextColor(Color.GREEN);
+				soruon10.setTextColor(Color.GREEN);
+				soruonbir11.setTextColor(Color.GREEN);
+				soruoniki12.setTextColor(Color.GREEN);
+				soruonuc13.setTextColor(Color.GREEN);
+				soruondort14.setTextColor(Color.GREEN);
+				soruonbes15.setTextColor(Color.GREEN);
+				soruonalti16.setTextColor(Color.GREEN);
+				soruonyedi17.setTextColor(Color.GREEN);
+				soruonsekiz18.setTextColor(Color.GREEN);
+				soruondokuz19.setTextColor(Color.GREEN);
+				soruyirmi20.setTextColor(Color.GREEN);
+				soruyirmibir21.setTextColor(Color.GREEN);
+				soruyirmiiki22.setTextColor(Color.GREEN);
+				soruyirmiuc23.setTextColor(Color.GREEN);
 				// yesil dogru isareti gösterme
 				trafiktest14anhtr1.setVisibility(View.VISIBLE);
 				trafiktest14anhtr2.setVisibility(View.VISIBLE);

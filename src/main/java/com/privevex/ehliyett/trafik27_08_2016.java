@@ -54,7 +54,7 @@ public class trafik27_08_2016 extends Activity {
         final CheckBox sorubir1, soruiki2, soruuc3, sorudort4, sorubes5, sorualti6, soruyedi7,
                 sorusekiz8, sorudokuz9, soruon10, soruonbir11, soruoniki12, soruonuc13, soruondort14,
                 soruonbes15, soruonalti16, soruonyedi17, soruonsekiz18, soruondokuz19, soruyirmi20
-                , soruyirmibir21, soruyirmibir22, soruyirmibir23;
+                , soruyirmibir21, soruyirmiiki22, soruyirmiuc23;
         sorubir1 = (CheckBox) findViewById(R.id.trafiktest12sru1cvp4);
         soruiki2 = (CheckBox) findViewById(R.id.trafiktest12sru2cvp1);
         soruuc3 = (CheckBox) findViewById(R.id.trafiktest12sru3cvp2);
@@ -76,8 +76,8 @@ public class trafik27_08_2016 extends Activity {
         soruondokuz19 = (CheckBox) findViewById(R.id.trafiktest12sru19cvp4);
         soruyirmi20 = (CheckBox) findViewById(R.id.trafiktest12sru20cvp1);
         soruyirmibir21 = (CheckBox) findViewById(R.id.trafiktest12sru21cvp2);
-        soruyirmibir22 = (CheckBox) findViewById(R.id.trafiktest12sru22cvp4);
-        soruyirmibir23 = (CheckBox) findViewById(R.id.trafiktest12sru23cvp1);
+        soruyirmiiki22 = (CheckBox) findViewById(R.id.trafiktest12sru22cvp4);
+        soruyirmiuc23 = (CheckBox) findViewById(R.id.trafiktest12sru23cvp1);
 
 
 
@@ -181,9 +181,9 @@ public class trafik27_08_2016 extends Activity {
                 else wrongCount++;
                 if (soruyirmibir21.isChecked()) correctCount++;
                 else wrongCount++;
-                if (soruyirmibir22.isChecked()) correctCount++;
+                if (soruyirmiiki22.isChecked()) correctCount++;
                 else wrongCount++;
-                if (soruyirmibir23.isChecked()) correctCount++;
+                if (soruyirmiuc23.isChecked()) correctCount++;
                 else wrongCount++;
 
 
@@ -239,8 +239,8 @@ public class trafik27_08_2016 extends Activity {
                 soruondokuz19.setTextColor(Color.GREEN);
                 soruyirmi20.setTextColor(Color.GREEN);
                 soruyirmibir21.setTextColor(Color.GREEN);
-                soruyirmibir22.setTextColor(Color.GREEN);
-                soruyirmibir23.setTextColor(Color.GREEN);
+                soruyirmiiki22.setTextColor(Color.GREEN);
+                soruyirmiuc23.setTextColor(Color.GREEN);
 
 
                 trafiktest12anhtr1.setVisibility(View.VISIBLE);

@@ -70,29 +70,29 @@ public class trafiktestbes extends Activity{
          
          // These 21 views are made visible only after scoring, so they are revealed together with
          // the results.
-         final View trafiktest5anhtr1=(View)findViewById(R.id.trafiktest5anhtr1);
-         final View trafiktest5anhtr2=(View)findViewById(R.id.trafiktest5anhtr2);
-         final View trafiktest5anhtr3=(View)findViewById(R.id.trafiktest5anhtr3);
-         final View trafiktest5anhtr4=(View)findViewById(R.id.trafiktest5anhtr4);
-         final View trafiktest5anhtr5=(View)findViewById(R.id.trafiktest5anhtr5);
-         final View trafiktest5anhtr6=(View)findViewById(R.id.trafiktest5anhtr6);
-         final View trafiktest5anhtr7=(View)findViewById(R.id.trafiktest5anhtr7);
-         final View trafiktest5anhtr8=(View)findViewById(R.id.trafiktest5anhtr8);
-         final View trafiktest5anhtr9=(View)findViewById(R.id.trafiktest5anhtr9);
+         final View trafiktest5anhtr1=findViewById(R.id.trafiktest5anhtr1);
+         final View trafiktest5anhtr2=findViewById(R.id.trafiktest5anhtr2);
+         final View trafiktest5anhtr3=findViewById(R.id.trafiktest5anhtr3);
+         final View trafiktest5anhtr4=findViewById(R.id.trafiktest5anhtr4);
+         final View trafiktest5anhtr5=findViewById(R.id.trafiktest5anhtr5);
+         final View trafiktest5anhtr6=findViewById(R.id.trafiktest5anhtr6);
+         final View trafiktest5anhtr7=findViewById(R.id.trafiktest5anhtr7);
+         final View trafiktest5anhtr8=findViewById(R.id.trafiktest5anhtr8);
+         final View trafiktest5anhtr9=findViewById(R.id.trafiktest5anhtr9);
          
-         final View trafiktest5anhtr10=(View)findViewById(R.id.trafiktest5anhtr10);
-         final View trafiktest5anhtr11=(View)findViewById(R.id.trafiktest5anhtr11);
-         final View trafiktest5anhtr12=(View)findViewById(R.id.trafiktest5anhtr12);
-         final View trafiktest5anhtr13=(View)findViewById(R.id.trafiktest5anhtr13);
-         final View trafiktest5anhtr14=(View)findViewById(R.id.trafiktest5anhtr14);
-         final View trafiktest5anhtr15=(View)findViewById(R.id.trafiktest5anhtr15);
-         final View trafiktest5anhtr16=(View)findViewById(R.id.trafiktest5anhtr16);
-         final View trafiktest5anhtr17=(View)findViewById(R.id.trafiktest5anhtr17);
-         final View trafiktest5anhtr18=(View)findViewById(R.id.trafiktest5anhtr18);
-         final View trafiktest5anhtr19=(View)findViewById(R.id.trafiktest5anhtr19);
+         final View trafiktest5anhtr10=findViewById(R.id.trafiktest5anhtr10);
+         final View trafiktest5anhtr11=findViewById(R.id.trafiktest5anhtr11);
+         final View trafiktest5anhtr12=findViewById(R.id.trafiktest5anhtr12);
+         final View trafiktest5anhtr13=findViewById(R.id.trafiktest5anhtr13);
+         final View trafiktest5anhtr14=findViewById(R.id.trafiktest5anhtr14);
+         final View trafiktest5anhtr15=findViewById(R.id.trafiktest5anhtr15);
+         final View trafiktest5anhtr16=findViewById(R.id.trafiktest5anhtr16);
+         final View trafiktest5anhtr17=findViewById(R.id.trafiktest5anhtr17);
+         final View trafiktest5anhtr18=findViewById(R.id.trafiktest5anhtr18);
+         final View trafiktest5anhtr19=findViewById(R.id.trafiktest5anhtr19);
     
-         final View trafiktest5anhtr20=(View)findViewById(R.id.trafiktest5anhtr20);
-         final View trafiktest5anhtr21=(View)findViewById(R.id.trafiktest5anhtr21);
+         final View trafiktest5anhtr20=findViewById(R.id.trafiktest5anhtr20);
+         final View trafiktest5anhtr21=findViewById(R.id.trafiktest5anhtr21);
         
         
          

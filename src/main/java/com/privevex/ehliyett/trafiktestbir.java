@@ -96,27 +96,27 @@ public class trafiktestbir extends Activity {
 		trafiktest1anhtr21;
 		
 		
-		trafiktest1anhtr1=(View)findViewById(R.id.trafiktest1anhtr1);
-		trafiktest1anhtr2=(View)findViewById(R.id.trafiktest1anhtr2);
-		trafiktest1anhtr3=(View)findViewById(R.id.trafiktest1anhtr3);
-		trafiktest1anhtr4=(View)findViewById(R.id.trafiktest1anhtr4);
-		trafiktest1anhtr5=(View)findViewById(R.id.trafiktest1anhtr5);
-		trafiktest1anhtr6=(View)findViewById(R.id.trafiktest1anhtr6);
-		trafiktest1anhtr7=(View)findViewById(R.id.trafiktest1anhtr7);
-		trafiktest1anhtr8=(View)findViewById(R.id.trafiktest1anhtr8);
-		trafiktest1anhtr9=(View)findViewById(R.id.trafiktest1anhtr9);
-		trafiktest1anhtr10=(View)findViewById(R.id.trafiktest1anhtr10);
-		trafiktest1anhtr11=(View)findViewById(R.id.trafiktest1anhtr11);
-		trafiktest1anhtr12=(View)findViewById(R.id.trafiktest1anhtr12);
-		trafiktest1anhtr13=(View)findViewById(R.id.trafiktest1anhtr13);
-		trafiktest1anhtr14=(View)findViewById(R.id.trafiktest1anhtr14);
-		trafiktest1anhtr15=(View)findViewById(R.id.trafiktest1anhtr15);
-		trafiktest1anhtr16=(View)findViewById(R.id.trafiktest1anhtr16);
-		trafiktest1anhtr17=(View)findViewById(R.id.trafiktest1anhtr17);
-		trafiktest1anhtr18=(View)findViewById(R.id.trafiktest1anhtr18);
-		trafiktest1anhtr19=(View)findViewById(R.id.trafiktest1anhtr19);
-		trafiktest1anhtr20=(View)findViewById(R.id.trafiktest1anhtr20);
-		trafiktest1anhtr21=(View)findViewById(R.id.trafiktest1anhtr21);
+		trafiktest1anhtr1=findViewById(R.id.trafiktest1anhtr1);
+		trafiktest1anhtr2=findViewById(R.id.trafiktest1anhtr2);
+		trafiktest1anhtr3=findViewById(R.id.trafiktest1anhtr3);
+		trafiktest1anhtr4=findViewById(R.id.trafiktest1anhtr4);
+		trafiktest1anhtr5=findViewById(R.id.trafiktest1anhtr5);
+		trafiktest1anhtr6=findViewById(R.id.trafiktest1anhtr6);
+		trafiktest1anhtr7=findViewById(R.id.trafiktest1anhtr7);
+		trafiktest1anhtr8=findViewById(R.id.trafiktest1anhtr8);
+		trafiktest1anhtr9=findViewById(R.id.trafiktest1anhtr9);
+		trafiktest1anhtr10=findViewById(R.id.trafiktest1anhtr10);
+		trafiktest1anhtr11=findViewById(R.id.trafiktest1anhtr11);
+		trafiktest1anhtr12=findViewById(R.id.trafiktest1anhtr12);
+		trafiktest1anhtr13=findViewById(R.id.trafiktest1anhtr13);
+		trafiktest1anhtr14=findViewById(R.id.trafiktest1anhtr14);
+		trafiktest1anhtr15=findViewById(R.id.trafiktest1anhtr15);
+		trafiktest1anhtr16=findViewById(R.id.trafiktest1anhtr16);
+		trafiktest1anhtr17=findViewById(R.id.trafiktest1anhtr17);
+		trafiktest1anhtr18=findViewById(R.id.trafiktest1anhtr18);
+		trafiktest1anhtr19=findViewById(R.id.trafiktest1anhtr19);
+		trafiktest1anhtr20=findViewById(R.id.trafiktest1anhtr20);
+		trafiktest1anhtr21=findViewById(R.id.trafiktest1anhtr21);
 		
 		
 		final Button sonuc;

@@ -237,7 +237,7 @@ public class trafiktestdokuz extends Activity {
 							+ "              "
 							+ "Tebrikler S\u00fdnavdan Ge\u00e7tiniz");
 					alertMessage
-							.setIcon(com.privevex.ehliyett.R.drawable.gecti);
+							.setIcon(R.drawable.gecti);
 					// This button exists only on the pass dialog. The fail branch shows the dialog
 					// with no action button.
 					alertMessage.setButton("Ehliyetini Al",
@@ -263,7 +263,7 @@ public class trafiktestdokuz extends Activity {
 							+ wrongCount
 							+ "              "
 							+ "S\u00fdnavdan Kald\u00fdn\u00fdz");
-					alertMessage.setIcon(com.privevex.ehliyett.R.drawable.kaldi);
+					alertMessage.setIcon(R.drawable.kaldi);
 					alertMessage.show();
 					kaldi.start();
 				}

@@ -63,27 +63,27 @@ public class trafiktestiki extends Activity {
 
 		// Cast-free Views, revealed only after grading. Until then the layout must keep them
 		// hidden, or they show before the user answers.
-		final View trafiktest2anhtr1 = (View) findViewById(R.id.trafiktest2anhtr1);
-		final View trafiktest2anhtr2 = (View) findViewById(R.id.trafiktest2anhtr2);
-		final View trafiktest2anhtr3 = (View) findViewById(R.id.trafiktest2anhtr3);
-		final View trafiktest2anhtr4 = (View) findViewById(R.id.trafiktest2anhtr4);
-		final View trafiktest2anhtr5 = (View) findViewById(R.id.trafiktest2anhtr5);
-		final View trafiktest2anhtr6 = (View) findViewById(R.id.trafiktest2anhtr6);
-		final View trafiktest2anhtr7 = (View) findViewById(R.id.trafiktest2anhtr7);
-		final View trafiktest2anhtr8 = (View) findViewById(R.id.trafiktest2anhtr8);
-		final View trafiktest2anhtr9 = (View) findViewById(R.id.trafiktest2anhtr9);
-		final View trafiktest2anhtr10 = (View) findViewById(R.id.trafiktest2anhtr10);
-		final View trafiktest2anhtr11 = (View) findViewById(R.id.trafiktest2anhtr11);
-		final View trafiktest2anhtr12 = (View) findViewById(R.id.trafiktest2anhtr12);
-		final View trafiktest2anhtr13 = (View) findViewById(R.id.trafiktest2anhtr13);
-		final View trafiktest2anhtr14 = (View) findViewById(R.id.trafiktest2anhtr14);
-		final View trafiktest2anhtr15 = (View) findViewById(R.id.trafiktest2anhtr15);
-		final View trafiktest2anhtr16 = (View) findViewById(R.id.trafiktest2anhtr16);
-		final View trafiktest2anhtr17 = (View) findViewById(R.id.trafiktest2anhtr17);
-		final View trafiktest2anhtr18 = (View) findViewById(R.id.trafiktest2anhtr18);
-		final View trafiktest2anhtr19 = (View) findViewById(R.id.trafiktest2anhtr19);
-		final View trafiktest2anhtr20 = (View) findViewById(R.id.trafiktest2anhtr20);
-		final View trafiktest2anhtr21 = (View) findViewById(R.id.trafiktest2anhtr21);
+		final View trafiktest2anhtr1 = findViewById(R.id.trafiktest2anhtr1);
+		final View trafiktest2anhtr2 = findViewById(R.id.trafiktest2anhtr2);
+		final View trafiktest2anhtr3 = findViewById(R.id.trafiktest2anhtr3);
+		final View trafiktest2anhtr4 = findViewById(R.id.trafiktest2anhtr4);
+		final View trafiktest2anhtr5 = findViewById(R.id.trafiktest2anhtr5);
+		final View trafiktest2anhtr6 = findViewById(R.id.trafiktest2anhtr6);
+		final View trafiktest2anhtr7 = findViewById(R.id.trafiktest2anhtr7);
+		final View trafiktest2anhtr8 = findViewById(R.id.trafiktest2anhtr8);
+		final View trafiktest2anhtr9 = findViewById(R.id.trafiktest2anhtr9);
+		final View trafiktest2anhtr10 = findViewById(R.id.trafiktest2anhtr10);
+		final View trafiktest2anhtr11 = findViewById(R.id.trafiktest2anhtr11);
+		final View trafiktest2anhtr12 = findViewById(R.id.trafiktest2anhtr12);
+		final View trafiktest2anhtr13 = findViewById(R.id.trafiktest2anhtr13);
+		final View trafiktest2anhtr14 = findViewById(R.id.trafiktest2anhtr14);
+		final View trafiktest2anhtr15 = findViewById(R.id.trafiktest2anhtr15);
+		final View trafiktest2anhtr16 = findViewById(R.id.trafiktest2anhtr16);
+		final View trafiktest2anhtr17 = findViewById(R.id.trafiktest2anhtr17);
+		final View trafiktest2anhtr18 = findViewById(R.id.trafiktest2anhtr18);
+		final View trafiktest2anhtr19 = findViewById(R.id.trafiktest2anhtr19);
+		final View trafiktest2anhtr20 = findViewById(R.id.trafiktest2anhtr20);
+		final View trafiktest2anhtr21 = findViewById(R.id.trafiktest2anhtr21);
 
 		final Button sonuc = (Button) findViewById(R.id.trafiktestikibtn);
 		// One dialog is reused for either outcome. Only the pass branch adds a button, so the fail

@@ -60,8 +60,8 @@ public class trafikteston extends Activity {
 		final CheckBox soruondokuz19 = (CheckBox) findViewById(R.id.trafiktest10sru19cvp1);
 		final CheckBox soruyirmi20 = (CheckBox) findViewById(R.id.trafiktest10sru20cvp2);
 		final CheckBox soruyirmibir21 = (CheckBox) findViewById(R.id.trafiktest10sru21cvp4);
-		final CheckBox soruyirmibir22 = (CheckBox) findViewById(R.id.trafiktest10sru22cvp3);
-		final CheckBox soruyirmibir23 = (CheckBox) findViewById(R.id.trafiktest10sru23cvp4);
+		final CheckBox soruyirmiiki22 = (CheckBox) findViewById(R.id.trafiktest10sru22cvp3);
+		final CheckBox soruyirmiuc23 = (CheckBox) findViewById(R.id.trafiktest10sru23cvp4);
 			       
 		// Each sound is created once per screen and played at most once, because scoring runs only
 		// one time.
@@ -291,7 +291,7 @@ public class trafikteston extends Activity {
 			    {
 			           ys++;			           	           
 			    }
-			   if (soruyirmibir22.isChecked()) 
+			   if (soruyirmiiki22.isChecked()) 
 			    {
 			           ds++;			           			          
 			    }
@@ -299,7 +299,7 @@ public class trafikteston extends Activity {
 			    {
 			           ys++;			           	           
 			    }
-			   if (soruyirmibir23.isChecked()) 
+			   if (soruyirmiuc23.isChecked()) 
 			    {
 			           ds++;			           			          
 			    }
@@ -367,8 +367,8 @@ public class trafikteston extends Activity {
 				soruondokuz19.setTextColor(Color.GREEN);
 				soruyirmi20.setTextColor(Color.GREEN);
 				soruyirmibir21.setTextColor(Color.GREEN);
-				soruyirmibir22.setTextColor(Color.GREEN);
-				soruyirmibir23.setTextColor(Color.GREEN);
+				soruyirmiiki22.setTextColor(Color.GREEN);
+				soruyirmiuc23.setTextColor(Color.GREEN);
 				
 				// These views were found by id but are touched only here. Showing them all after
 				// scoring reveals the per-question material only once the result is in.

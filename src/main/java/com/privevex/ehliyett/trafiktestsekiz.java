@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -253,27 +254,27 @@ public class trafiktestsekiz extends Activity {
 						 // After scoring, every target box is coloured green whether or not the
 						 // user ticked it, so the colour marks the correct answer, not the user's
 						 // result.
-						 sorubir1.setTextColor(0xFF00ff00);
-					        soruiki2.setTextColor(0xFF00ff00);
-					        soruuc3.setTextColor(0xFF00ff00);
-					        sorudort4.setTextColor(0xFF00ff00);
-					        sorubes5.setTextColor(0xFF00ff00);
-					        sorualti6.setTextColor(0xFF00ff00);
-					        soruyedi7.setTextColor(0xFF00ff00);
-					        sorusekiz8.setTextColor(0xFF00ff00);
-					        sorudokuz9.setTextColor(0xFF00ff00);
-					        soruon10.setTextColor(0xFF00ff00);
-					        soruonbir11.setTextColor(0xFF00ff00);
-					        soruoniki12.setTextColor(0xFF00ff00);
-					        soruonuc13.setTextColor(0xFF00ff00);
-					        soruondort14.setTextColor(0xFF00ff00);
-					        soruonbes15.setTextColor(0xFF00ff00);
-					        soruonalti16.setTextColor(0xFF00ff00);
-					        soruonyedi17.setTextColor(0xFF00ff00);
-					        soruonsekiz18.setTextColor(0xFF00ff00);
-					        soruondokuz19.setTextColor(0xFF00ff00);
-					        soruyirmi20.setTextColor(0xFF00ff00);
-					        soruyirmibir21.setTextColor(0xFF00ff00);
+						 sorubir1.setTextColor(Color.GREEN);
+					        soruiki2.setTextColor(Color.GREEN);
+					        soruuc3.setTextColor(Color.GREEN);
+					        sorudort4.setTextColor(Color.GREEN);
+					        sorubes5.setTextColor(Color.GREEN);
+					        sorualti6.setTextColor(Color.GREEN);
+					        soruyedi7.setTextColor(Color.GREEN);
+					        sorusekiz8.setTextColor(Color.GREEN);
+					        sorudokuz9.setTextColor(Color.GREEN);
+					        soruon10.setTextColor(Color.GREEN);
+					        soruonbir11.setTextColor(Color.GREEN);
+					        soruoniki12.setTextColor(Color.GREEN);
+					        soruonuc13.setTextColor(Color.GREEN);
+					        soruondort14.setTextColor(Color.GREEN);
+					        soruonbes15.setTextColor(Color.GREEN);
+					        soruonalti16.setTextColor(Color.GREEN);
+					        soruonyedi17.setTextColor(Color.GREEN);
+					        soruonsekiz18.setTextColor(Color.GREEN);
+					        soruondokuz19.setTextColor(Color.GREEN);
+					        soruyirmi20.setTextColor(Color.GREEN);
+					        soruyirmibir21.setTextColor(Color.GREEN);
 						
 						// The anhtr views are revealed for all 21 questions after any submission,
 						// pass or fail.

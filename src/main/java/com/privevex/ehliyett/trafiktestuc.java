@@ -74,27 +74,27 @@ public class trafiktestuc extends Activity {
 		trafiktest3anhtr12, trafiktest3anhtr13, trafiktest3anhtr14, trafiktest3anhtr15, trafiktest3anhtr16,
 		trafiktest3anhtr17, trafiktest3anhtr18, trafiktest3anhtr19, trafiktest3anhtr20, trafiktest3anhtr21;
 		
-		trafiktest3anhtr1 = (View) findViewById(R.id.trafiktest3anhtr1);
-		trafiktest3anhtr2 = (View) findViewById(R.id.trafiktest3anhtr2);
-		trafiktest3anhtr3 = (View) findViewById(R.id.trafiktest3anhtr3);
-		trafiktest3anhtr4 = (View) findViewById(R.id.trafiktest3anhtr4);
-		trafiktest3anhtr5 = (View) findViewById(R.id.trafiktest3anhtr5);
-		trafiktest3anhtr6 = (View) findViewById(R.id.trafiktest3anhtr6);
-		trafiktest3anhtr7 = (View) findViewById(R.id.trafiktest3anhtr7);
-		trafiktest3anhtr8 = (View) findViewById(R.id.trafiktest3anhtr8);
-		trafiktest3anhtr9 = (View) findViewById(R.id.trafiktest3anhtr9);
-		trafiktest3anhtr10 = (View) findViewById(R.id.trafiktest3anhtr10);
-		trafiktest3anhtr11 = (View) findViewById(R.id.trafiktest3anhtr11);
-		trafiktest3anhtr12 = (View) findViewById(R.id.trafiktest3anhtr12);
-		trafiktest3anhtr13 = (View) findViewById(R.id.trafiktest3anhtr13);
-		trafiktest3anhtr14 = (View) findViewById(R.id.trafiktest3anhtr14);
-		trafiktest3anhtr15 = (View) findViewById(R.id.trafiktest3anhtr15);
-		trafiktest3anhtr16 = (View) findViewById(R.id.trafiktest3anhtr16);
-		trafiktest3anhtr17 = (View) findViewById(R.id.trafiktest3anhtr17);
-		trafiktest3anhtr18 = (View) findViewById(R.id.trafiktest3anhtr18);
-		trafiktest3anhtr19 = (View) findViewById(R.id.trafiktest3anhtr19);
-		trafiktest3anhtr20 = (View) findViewById(R.id.trafiktest3anhtr20);
-		trafiktest3anhtr21 = (View) findViewById(R.id.trafiktest3anhtr21);
+		trafiktest3anhtr1 = findViewById(R.id.trafiktest3anhtr1);
+		trafiktest3anhtr2 = findViewById(R.id.trafiktest3anhtr2);
+		trafiktest3anhtr3 = findViewById(R.id.trafiktest3anhtr3);
+		trafiktest3anhtr4 = findViewById(R.id.trafiktest3anhtr4);
+		trafiktest3anhtr5 = findViewById(R.id.trafiktest3anhtr5);
+		trafiktest3anhtr6 = findViewById(R.id.trafiktest3anhtr6);
+		trafiktest3anhtr7 = findViewById(R.id.trafiktest3anhtr7);
+		trafiktest3anhtr8 = findViewById(R.id.trafiktest3anhtr8);
+		trafiktest3anhtr9 = findViewById(R.id.trafiktest3anhtr9);
+		trafiktest3anhtr10 = findViewById(R.id.trafiktest3anhtr10);
+		trafiktest3anhtr11 = findViewById(R.id.trafiktest3anhtr11);
+		trafiktest3anhtr12 = findViewById(R.id.trafiktest3anhtr12);
+		trafiktest3anhtr13 = findViewById(R.id.trafiktest3anhtr13);
+		trafiktest3anhtr14 = findViewById(R.id.trafiktest3anhtr14);
+		trafiktest3anhtr15 = findViewById(R.id.trafiktest3anhtr15);
+		trafiktest3anhtr16 = findViewById(R.id.trafiktest3anhtr16);
+		trafiktest3anhtr17 = findViewById(R.id.trafiktest3anhtr17);
+		trafiktest3anhtr18 = findViewById(R.id.trafiktest3anhtr18);
+		trafiktest3anhtr19 = findViewById(R.id.trafiktest3anhtr19);
+		trafiktest3anhtr20 = findViewById(R.id.trafiktest3anhtr20);
+		trafiktest3anhtr21 = findViewById(R.id.trafiktest3anhtr21);
 		
 		
 		

@@ -67,27 +67,27 @@ public class trafiktestyedi extends Activity {
 			
 			 // These views stay as the layout sets them until grading, and are all made visible at
 			 // the same moment.
-			 final View trafiktest7anhtr1 = (View) findViewById(R.id.trafiktest7anhtr1); 
-			    final View trafiktest7anhtr2 = (View) findViewById(R.id.trafiktest7anhtr2);
-				final View trafiktest7anhtr3 = (View) findViewById(R.id.trafiktest7anhtr3);
-				final View trafiktest7anhtr4 = (View) findViewById(R.id.trafiktest7anhtr4);
-				final View trafiktest7anhtr5 = (View) findViewById(R.id.trafiktest7anhtr5);
-				final View trafiktest7anhtr6 = (View) findViewById(R.id.trafiktest7anhtr6);
-				final View trafiktest7anhtr7 = (View) findViewById(R.id.trafiktest7anhtr7);
-				final View trafiktest7anhtr8 = (View) findViewById(R.id.trafiktest7anhtr8); 
-				final View trafiktest7anhtr9 = (View) findViewById(R.id.trafiktest7anhtr9);
-				final View trafiktest7anhtr10 = (View) findViewById(R.id.trafiktest7anhtr10);
-				final View trafiktest7anhtr11 = (View) findViewById(R.id.trafiktest7anhtr11);
-				final View trafiktest7anhtr12 = (View) findViewById(R.id.trafiktest7anhtr12);
-				final View trafiktest7anhtr13 = (View) findViewById(R.id.trafiktest7anhtr13);
-				final View trafiktest7anhtr14 = (View) findViewById(R.id.trafiktest7anhtr14);
-				final View trafiktest7anhtr15 = (View) findViewById(R.id.trafiktest7anhtr15);
-				final View trafiktest7anhtr16 = (View) findViewById(R.id.trafiktest7anhtr16);
-				final View trafiktest7anhtr17 = (View) findViewById(R.id.trafiktest7anhtr17); 
-				final View trafiktest7anhtr18 = (View) findViewById(R.id.trafiktest7anhtr18);
-				final View trafiktest7anhtr19 = (View) findViewById(R.id.trafiktest7anhtr19);
-				final View trafiktest7anhtr20 = (View) findViewById(R.id.trafiktest7anhtr20);
-				final View trafiktest7anhtr21 = (View) findViewById(R.id.trafiktest7anhtr21);
+			 final View trafiktest7anhtr1 = findViewById(R.id.trafiktest7anhtr1); 
+			    final View trafiktest7anhtr2 = findViewById(R.id.trafiktest7anhtr2);
+				final View trafiktest7anhtr3 = findViewById(R.id.trafiktest7anhtr3);
+				final View trafiktest7anhtr4 = findViewById(R.id.trafiktest7anhtr4);
+				final View trafiktest7anhtr5 = findViewById(R.id.trafiktest7anhtr5);
+				final View trafiktest7anhtr6 = findViewById(R.id.trafiktest7anhtr6);
+				final View trafiktest7anhtr7 = findViewById(R.id.trafiktest7anhtr7);
+				final View trafiktest7anhtr8 = findViewById(R.id.trafiktest7anhtr8); 
+				final View trafiktest7anhtr9 = findViewById(R.id.trafiktest7anhtr9);
+				final View trafiktest7anhtr10 = findViewById(R.id.trafiktest7anhtr10);
+				final View trafiktest7anhtr11 = findViewById(R.id.trafiktest7anhtr11);
+				final View trafiktest7anhtr12 = findViewById(R.id.trafiktest7anhtr12);
+				final View trafiktest7anhtr13 = findViewById(R.id.trafiktest7anhtr13);
+				final View trafiktest7anhtr14 = findViewById(R.id.trafiktest7anhtr14);
+				final View trafiktest7anhtr15 = findViewById(R.id.trafiktest7anhtr15);
+				final View trafiktest7anhtr16 = findViewById(R.id.trafiktest7anhtr16);
+				final View trafiktest7anhtr17 = findViewById(R.id.trafiktest7anhtr17); 
+				final View trafiktest7anhtr18 = findViewById(R.id.trafiktest7anhtr18);
+				final View trafiktest7anhtr19 = findViewById(R.id.trafiktest7anhtr19);
+				final View trafiktest7anhtr20 = findViewById(R.id.trafiktest7anhtr20);
+				final View trafiktest7anhtr21 = findViewById(R.id.trafiktest7anhtr21);
 		
 		final Button sonuc = (Button) findViewById(R.id.trafiktestyedibtn);
 		
