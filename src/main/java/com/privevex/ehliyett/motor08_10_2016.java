@@ -64,20 +64,20 @@ public class motor08_10_2016 extends Activity {
 		kaldi = MediaPlayer.create(motor08_10_2016.this, R.raw.kaldi);
 		
 		// These views are revealed all together after grading.
-		final View motortest17anhtr1 = (View) findViewById(R.id.motortest17anhtr1);
-		final View motortest17anhtr2 = (View) findViewById(R.id.motortest17anhtr2);
-		final View motortest17anhtr3 = (View) findViewById(R.id.motortest17anhtr3);
-		final View motortest17anhtr4 = (View) findViewById(R.id.motortest17anhtr4);
-		final View motortest17anhtr5 = (View) findViewById(R.id.motortest17anhtr5);
-		final View motortest17anhtr6 = (View) findViewById(R.id.motortest17anhtr6);
-		final View motortest17anhtr7 = (View) findViewById(R.id.motortest17anhtr7);
-		final View motortest17anhtr8 = (View) findViewById(R.id.motortest17anhtr8);
-		final View motortest17anhtr9 = (View) findViewById(R.id.motortest17anhtr9);
-		final View motortest17anhtr10 = (View) findViewById(R.id.motortest17anhtr10);
-		final View motortest17anhtr11 = (View) findViewById(R.id.motortest17anhtr11);
-		final View motortest17anhtr12 = (View) findViewById(R.id.motortest17anhtr12);
-		final View motortest17anhtr13 = (View) findViewById(R.id.motortest17anhtr13);
-		final View motortest17anhtr14 = (View) findViewById(R.id.motortest17anhtr14);
+		final View motortest17anhtr1 = findViewById(R.id.motortest17anhtr1);
+		final View motortest17anhtr2 = findViewById(R.id.motortest17anhtr2);
+		final View motortest17anhtr3 = findViewById(R.id.motortest17anhtr3);
+		final View motortest17anhtr4 = findViewById(R.id.motortest17anhtr4);
+		final View motortest17anhtr5 = findViewById(R.id.motortest17anhtr5);
+		final View motortest17anhtr6 = findViewById(R.id.motortest17anhtr6);
+		final View motortest17anhtr7 = findViewById(R.id.motortest17anhtr7);
+		final View motortest17anhtr8 = findViewById(R.id.motortest17anhtr8);
+		final View motortest17anhtr9 = findViewById(R.id.motortest17anhtr9);
+		final View motortest17anhtr10 = findViewById(R.id.motortest17anhtr10);
+		final View motortest17anhtr11 = findViewById(R.id.motortest17anhtr11);
+		final View motortest17anhtr12 = findViewById(R.id.motortest17anhtr12);
+		final View motortest17anhtr13 = findViewById(R.id.motortest17anhtr13);
+		final View motortest17anhtr14 = findViewById(R.id.motortest17anhtr14);
 		
 		final Button sonuc = (Button) findViewById(R.id.motortestonyedibtn);
 		

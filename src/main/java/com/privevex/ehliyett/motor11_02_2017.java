@@ -64,20 +64,20 @@ public class motor11_02_2017 extends Activity {
 		kaldi = MediaPlayer.create(motor11_02_2017.this, R.raw.kaldi);
 		
 		// These views are revealed all together after grading.
-		final View motortest19anhtr1 = (View) findViewById(R.id.motortest19anhtr1);
-		final View motortest19anhtr2 = (View) findViewById(R.id.motortest19anhtr2);
-		final View motortest19anhtr3 = (View) findViewById(R.id.motortest19anhtr3);
-		final View motortest19anhtr4 = (View) findViewById(R.id.motortest19anhtr4);
-		final View motortest19anhtr5 = (View) findViewById(R.id.motortest19anhtr5);
-		final View motortest19anhtr6 = (View) findViewById(R.id.motortest19anhtr6);
-		final View motortest19anhtr7 = (View) findViewById(R.id.motortest19anhtr7);
-		final View motortest19anhtr8 = (View) findViewById(R.id.motortest19anhtr8);
-		final View motortest19anhtr9 = (View) findViewById(R.id.motortest19anhtr9);
-		final View motortest19anhtr10 = (View) findViewById(R.id.motortest19anhtr10);
-		final View motortest19anhtr11 = (View) findViewById(R.id.motortest19anhtr11);
-		final View motortest19anhtr12 = (View) findViewById(R.id.motortest19anhtr12);
-		final View motortest19anhtr13 = (View) findViewById(R.id.motortest19anhtr13);
-		final View motortest19anhtr14 = (View) findViewById(R.id.motortest19anhtr14);
+		final View motortest19anhtr1 = findViewById(R.id.motortest19anhtr1);
+		final View motortest19anhtr2 = findViewById(R.id.motortest19anhtr2);
+		final View motortest19anhtr3 = findViewById(R.id.motortest19anhtr3);
+		final View motortest19anhtr4 = findViewById(R.id.motortest19anhtr4);
+		final View motortest19anhtr5 = findViewById(R.id.motortest19anhtr5);
+		final View motortest19anhtr6 = findViewById(R.id.motortest19anhtr6);
+		final View motortest19anhtr7 = findViewById(R.id.motortest19anhtr7);
+		final View motortest19anhtr8 = findViewById(R.id.motortest19anhtr8);
+		final View motortest19anhtr9 = findViewById(R.id.motortest19anhtr9);
+		final View motortest19anhtr10 = findViewById(R.id.motortest19anhtr10);
+		final View motortest19anhtr11 = findViewById(R.id.motortest19anhtr11);
+		final View motortest19anhtr12 = findViewById(R.id.motortest19anhtr12);
+		final View motortest19anhtr13 = findViewById(R.id.motortest19anhtr13);
+		final View motortest19anhtr14 = findViewById(R.id.motortest19anhtr14);
 		
 		final Button sonuc = (Button) findViewById(R.id.motortestondokuzbtn);
 		

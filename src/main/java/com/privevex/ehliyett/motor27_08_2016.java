@@ -92,7 +92,7 @@ public class motor27_08_2016 extends Activity {
 		final AlertDialog alertMessage =	new AlertDialog.Builder(this).create();
 		final Button canliehliyet = (Button) findViewById(R.id.motortestonaltiehliyet);
 
-		canliehliyet.setOnClickListener(new android.view.View.OnClickListener() {
+		canliehliyet.setOnClickListener(new View.OnClickListener() {
 
 			public void onClick(View v) {
 				Intent intent = new Intent("com.privevex.ehliyett.KULLANICIEHLIYET");
@@ -109,7 +109,7 @@ public class motor27_08_2016 extends Activity {
 
 		// Scores the test once. The button disables itself at the end, so the totals are never
 		// added to a second time.
-		sonuc.setOnClickListener(new android.view.View.OnClickListener() {
+		sonuc.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
 

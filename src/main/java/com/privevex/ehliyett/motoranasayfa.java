@@ -45,7 +45,7 @@ public class motoranasayfa extends Activity {
 
 		// Each action string must match an intent filter declared for the target activity. If no
 		// activity matches, startActivity throws ActivityNotFoundException.
-		motortestbir.setOnClickListener(new android.view.View.OnClickListener() {
+		motortestbir.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent intent = new Intent("com.privevex.ehliyett.MOTORTESTBIR");
 
@@ -57,7 +57,7 @@ public class motoranasayfa extends Activity {
 				}
 			});
 
-			motortestiki.setOnClickListener(new android.view.View.OnClickListener() {
+			motortestiki.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent intent = new Intent("com.privevex.ehliyett.MOTORTESTIKI");
 
@@ -65,7 +65,7 @@ public class motoranasayfa extends Activity {
 				}
 			});
 			
-			motortestuc.setOnClickListener(new android.view.View.OnClickListener() {
+			motortestuc.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent intent = new Intent("com.privevex.ehliyett.MOTORTESTUC");
 
@@ -73,77 +73,77 @@ public class motoranasayfa extends Activity {
 				}
 			});
 			
-			motortestdort.setOnClickListener(new android.view.View.OnClickListener() {
+			motortestdort.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent intent = new Intent("com.privevex.ehliyett.MOTORTESTDORT");
 
 					startActivity(intent);
 				}
 			});
-			motortestbes.setOnClickListener(new android.view.View.OnClickListener() {
+			motortestbes.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 				Intent intent = new Intent("com.privevex.ehliyett.MOTORTESTBES");
 
 				startActivity(intent);
 			}
 		});
-			motortestalti.setOnClickListener(new android.view.View.OnClickListener() {
+			motortestalti.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent intent = new Intent("com.privevex.ehliyett.MOTORTESTALTI");
 
 					startActivity(intent);
 				}
 			});
-			motortestyedi.setOnClickListener(new android.view.View.OnClickListener() {
+			motortestyedi.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent intent = new Intent("com.privevex.ehliyett.MOTORTESTYEDI");
 
 					startActivity(intent);
 				}
 			});
-			motortestsekiz.setOnClickListener(new android.view.View.OnClickListener() {
+			motortestsekiz.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent intent = new Intent("com.privevex.ehliyett.MOTORTESTSEKIZ");
 
 					startActivity(intent);
 				}
 			});
-			motortestdokuz.setOnClickListener(new android.view.View.OnClickListener() {
+			motortestdokuz.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent intent = new Intent("com.privevex.ehliyett.MOTORTESTDOKUZ");
 
 					startActivity(intent);
 				}
 			});
-			motorteston.setOnClickListener(new android.view.View.OnClickListener() {
+			motorteston.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent intent = new Intent("com.privevex.ehliyett.MOTORTESTON");
 
 					startActivity(intent);
 				}
 			});
-			motortestonbir.setOnClickListener(new android.view.View.OnClickListener() {
+			motortestonbir.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent intent = new Intent("com.privevex.ehliyett.MOTORTESTONBIR");
 
 					startActivity(intent);
 				}
 			});
-			motortestoniki.setOnClickListener(new android.view.View.OnClickListener() {
+			motortestoniki.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent intent = new Intent("com.privevex.ehliyett.MOTORTESTONIKI");
 
 					startActivity(intent);
 				}
 			});
-			motortestonuc.setOnClickListener(new android.view.View.OnClickListener() {
+			motortestonuc.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent intent = new Intent("com.privevex.ehliyett.MOTORTESTONUC");
 
 					startActivity(intent);
 				}
 			});
-			motortestondort.setOnClickListener(new android.view.View.OnClickListener() {
+			motortestondort.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent intent = new Intent("com.privevex.ehliyett.MOTORTESTONDORT");
 
@@ -152,7 +152,7 @@ public class motoranasayfa extends Activity {
 			});
 			// The later buttons keep the numbered action naming, so each is reached by its
 			// ordinal-style action name rather than its variable name.
-			motor14_05_2016.setOnClickListener(new android.view.View.OnClickListener() {
+			motor14_05_2016.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent intent = new Intent("com.privevex.ehliyett.MOTORTESTONBES");
 
@@ -162,7 +162,7 @@ public class motoranasayfa extends Activity {
 
 			// This action is expected to open the fourteen-question screen whose layout ids use
 			// the motortest16 prefix.
-			motor27_08_2016.setOnClickListener(new android.view.View.OnClickListener() {
+			motor27_08_2016.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent intent = new Intent("com.privevex.ehliyett.MOTORTESTONALTI");
 
@@ -170,7 +170,7 @@ public class motoranasayfa extends Activity {
 				}
 			});
 
-			motor08_10_2016.setOnClickListener(new android.view.View.OnClickListener() {
+			motor08_10_2016.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent intent = new Intent("com.privevex.ehliyett.MOTORTESTONYEDI");
 
@@ -178,7 +178,7 @@ public class motoranasayfa extends Activity {
 				}
 			});
 
-			motor17_12_2016.setOnClickListener(new android.view.View.OnClickListener() {
+			motor17_12_2016.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
 					Intent intent = new Intent("com.privevex.ehliyett.MOTORTESTONSEKIZ");
 

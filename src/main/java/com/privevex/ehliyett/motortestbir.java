@@ -56,26 +56,26 @@ public class motortestbir extends Activity {
 		kaldi = MediaPlayer.create(this,R.raw.kaldi);
 		// These views start hidden in the layout and are made visible after scoring. They are
 		// indexed 1 to 20 in the same order as the questions.
-		final View motortest1anhtr1= (View) findViewById(R.id.motortest1anhtr1);
-		final View motortest1anhtr2= (View) findViewById(R.id.motortest1anhtr2);
-		final View motortest1anhtr3= (View) findViewById(R.id.motortest1anhtr3);
-		final View motortest1anhtr4= (View) findViewById(R.id.motortest1anhtr4);
-		final View motortest1anhtr5= (View) findViewById(R.id.motortest1anhtr5);
-		final View motortest1anhtr6= (View) findViewById(R.id.motortest1anhtr6);
-		final View motortest1anhtr7= (View) findViewById(R.id.motortest1anhtr7);
-		final View motortest1anhtr8= (View) findViewById(R.id.motortest1anhtr8);
-		final View motortest1anhtr9= (View) findViewById(R.id.motortest1anhtr9);
-		final View motortest1anhtr10= (View) findViewById(R.id.motortest1anhtr10);
-		final View motortest1anhtr11= (View) findViewById(R.id.motortest1anhtr11);
-		final View motortest1anhtr12= (View) findViewById(R.id.motortest1anhtr12);
-		final View motortest1anhtr13= (View) findViewById(R.id.motortest1anhtr13);
-		final View motortest1anhtr14= (View) findViewById(R.id.motortest1anhtr14);
-		final View motortest1anhtr15= (View) findViewById(R.id.motortest1anhtr15);
-		final View motortest1anhtr16= (View) findViewById(R.id.motortest1anhtr16);
-		final View motortest1anhtr17= (View) findViewById(R.id.motortest1anhtr17);
-		final View motortest1anhtr18= (View) findViewById(R.id.motortest1anhtr18);
-		final View motortest1anhtr19= (View) findViewById(R.id.motortest1anhtr19);
-		final View motortest1anhtr20= (View) findViewById(R.id.motortest1anhtr20);
+		final View motortest1anhtr1= findViewById(R.id.motortest1anhtr1);
+		final View motortest1anhtr2= findViewById(R.id.motortest1anhtr2);
+		final View motortest1anhtr3= findViewById(R.id.motortest1anhtr3);
+		final View motortest1anhtr4= findViewById(R.id.motortest1anhtr4);
+		final View motortest1anhtr5= findViewById(R.id.motortest1anhtr5);
+		final View motortest1anhtr6= findViewById(R.id.motortest1anhtr6);
+		final View motortest1anhtr7= findViewById(R.id.motortest1anhtr7);
+		final View motortest1anhtr8= findViewById(R.id.motortest1anhtr8);
+		final View motortest1anhtr9= findViewById(R.id.motortest1anhtr9);
+		final View motortest1anhtr10= findViewById(R.id.motortest1anhtr10);
+		final View motortest1anhtr11= findViewById(R.id.motortest1anhtr11);
+		final View motortest1anhtr12= findViewById(R.id.motortest1anhtr12);
+		final View motortest1anhtr13= findViewById(R.id.motortest1anhtr13);
+		final View motortest1anhtr14= findViewById(R.id.motortest1anhtr14);
+		final View motortest1anhtr15= findViewById(R.id.motortest1anhtr15);
+		final View motortest1anhtr16= findViewById(R.id.motortest1anhtr16);
+		final View motortest1anhtr17= findViewById(R.id.motortest1anhtr17);
+		final View motortest1anhtr18= findViewById(R.id.motortest1anhtr18);
+		final View motortest1anhtr19= findViewById(R.id.motortest1anhtr19);
+		final View motortest1anhtr20= findViewById(R.id.motortest1anhtr20);
 		final Button sonuc=(Button) findViewById(R.id.motortestbirbtn);	
 		// A single dialog instance is reused for both pass and fail. Its title, message and icon
 		// are set just before it is shown.

@@ -55,22 +55,22 @@ public class motortestdort extends Activity {
       //media players END
         
       //answer key views START
-        final View motortest4anhtr1 = (View) findViewById(R.id.motortest4anhtr1);
-        final View motortest4anhtr2 = (View) findViewById(R.id.motortest4anhtr2);
-        final View motortest4anhtr3 = (View) findViewById(R.id.motortest4anhtr3);
-        final View motortest4anhtr4 = (View) findViewById(R.id.motortest4anhtr4);
-        final View motortest4anhtr5 = (View) findViewById(R.id.motortest4anhtr5);
-        final View motortest4anhtr6 = (View) findViewById(R.id.motortest4anhtr6);
-        final View motortest4anhtr7 = (View) findViewById(R.id.motortest4anhtr7);
-        final View motortest4anhtr8 = (View) findViewById(R.id.motortest4anhtr8);
-        final View motortest4anhtr9 = (View) findViewById(R.id.motortest4anhtr9);
-        final View motortest4anhtr10 = (View) findViewById(R.id.motortest4anhtr10);
-        final View motortest4anhtr11 = (View) findViewById(R.id.motortest4anhtr11);
-        final View motortest4anhtr12 = (View) findViewById(R.id.motortest4anhtr12);
-        final View motortest4anhtr13 = (View) findViewById(R.id.motortest4anhtr13);
-        final View motortest4anhtr14 = (View) findViewById(R.id.motortest4anhtr14);
-        final View motortest4anhtr15 = (View) findViewById(R.id.motortest4anhtr15);
-        final View motortest4anhtr16 = (View) findViewById(R.id.motortest4anhtr16);
+        final View motortest4anhtr1 = findViewById(R.id.motortest4anhtr1);
+        final View motortest4anhtr2 = findViewById(R.id.motortest4anhtr2);
+        final View motortest4anhtr3 = findViewById(R.id.motortest4anhtr3);
+        final View motortest4anhtr4 = findViewById(R.id.motortest4anhtr4);
+        final View motortest4anhtr5 = findViewById(R.id.motortest4anhtr5);
+        final View motortest4anhtr6 = findViewById(R.id.motortest4anhtr6);
+        final View motortest4anhtr7 = findViewById(R.id.motortest4anhtr7);
+        final View motortest4anhtr8 = findViewById(R.id.motortest4anhtr8);
+        final View motortest4anhtr9 = findViewById(R.id.motortest4anhtr9);
+        final View motortest4anhtr10 = findViewById(R.id.motortest4anhtr10);
+        final View motortest4anhtr11 = findViewById(R.id.motortest4anhtr11);
+        final View motortest4anhtr12 = findViewById(R.id.motortest4anhtr12);
+        final View motortest4anhtr13 = findViewById(R.id.motortest4anhtr13);
+        final View motortest4anhtr14 = findViewById(R.id.motortest4anhtr14);
+        final View motortest4anhtr15 = findViewById(R.id.motortest4anhtr15);
+        final View motortest4anhtr16 = findViewById(R.id.motortest4anhtr16);
       //answer key views END
         
         

@@ -64,26 +64,26 @@ public class motortestiki extends Activity{
       //media players END
 	    
       //answer key views START
-        final View motortest2anhtr1 = (View) findViewById(R.id.motortest2anhtr1);
-        final View motortest2anhtr2 = (View) findViewById(R.id.motortest2anhtr2);
-        final View motortest2anhtr3 = (View) findViewById(R.id.motortest2anhtr3);
-        final View motortest2anhtr4 = (View) findViewById(R.id.motortest2anhtr4);
-        final View motortest2anhtr5 = (View) findViewById(R.id.motortest2anhtr5);
-        final View motortest2anhtr6 = (View) findViewById(R.id.motortest2anhtr6);
-        final View motortest2anhtr7 = (View) findViewById(R.id.motortest2anhtr7);
-        final View motortest2anhtr8 = (View) findViewById(R.id.motortest2anhtr8);
-        final View motortest2anhtr9 = (View) findViewById(R.id.motortest2anhtr9);
-        final View motortest2anhtr10 = (View) findViewById(R.id.motortest2anhtr10);
-        final View motortest2anhtr11 = (View) findViewById(R.id.motortest2anhtr11);
-        final View motortest2anhtr12 = (View) findViewById(R.id.motortest2anhtr12);
-        final View motortest2anhtr13 = (View) findViewById(R.id.motortest2anhtr13);
-        final View motortest2anhtr14 = (View) findViewById(R.id.motortest2anhtr14);
-        final View motortest2anhtr15 = (View) findViewById(R.id.motortest2anhtr15);
-        final View motortest2anhtr16 = (View) findViewById(R.id.motortest2anhtr16);
-        final View motortest2anhtr17 = (View) findViewById(R.id.motortest2anhtr17);
-        final View motortest2anhtr18 = (View) findViewById(R.id.motortest2anhtr18);
-        final View motortest2anhtr19 = (View) findViewById(R.id.motortest2anhtr19);
-        final View motortest2anhtr20= (View) findViewById(R.id.motortest2anhtr20);
+        final View motortest2anhtr1 = findViewById(R.id.motortest2anhtr1);
+        final View motortest2anhtr2 = findViewById(R.id.motortest2anhtr2);
+        final View motortest2anhtr3 = findViewById(R.id.motortest2anhtr3);
+        final View motortest2anhtr4 = findViewById(R.id.motortest2anhtr4);
+        final View motortest2anhtr5 = findViewById(R.id.motortest2anhtr5);
+        final View motortest2anhtr6 = findViewById(R.id.motortest2anhtr6);
+        final View motortest2anhtr7 = findViewById(R.id.motortest2anhtr7);
+        final View motortest2anhtr8 = findViewById(R.id.motortest2anhtr8);
+        final View motortest2anhtr9 = findViewById(R.id.motortest2anhtr9);
+        final View motortest2anhtr10 = findViewById(R.id.motortest2anhtr10);
+        final View motortest2anhtr11 = findViewById(R.id.motortest2anhtr11);
+        final View motortest2anhtr12 = findViewById(R.id.motortest2anhtr12);
+        final View motortest2anhtr13 = findViewById(R.id.motortest2anhtr13);
+        final View motortest2anhtr14 = findViewById(R.id.motortest2anhtr14);
+        final View motortest2anhtr15 = findViewById(R.id.motortest2anhtr15);
+        final View motortest2anhtr16 = findViewById(R.id.motortest2anhtr16);
+        final View motortest2anhtr17 = findViewById(R.id.motortest2anhtr17);
+        final View motortest2anhtr18 = findViewById(R.id.motortest2anhtr18);
+        final View motortest2anhtr19 = findViewById(R.id.motortest2anhtr19);
+        final View motortest2anhtr20= findViewById(R.id.motortest2anhtr20);
       //answer key views END
 	    
 	    final Button sonuc = (Button) findViewById(R.id.motortestikibtn);

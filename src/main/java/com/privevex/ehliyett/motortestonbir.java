@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Color;
 import android.media.MediaPlayer;
 import android.os.Bundle;
 import android.view.View;
@@ -227,22 +228,22 @@ public class motortestonbir extends Activity{
               }
                   
                 // All correct options are coloured green, checked or not, to show the answers.
-                sorubir1.setTextColor(0xFF00FF00); 
-                soruiki2.setTextColor(0xFF00FF00); 
-                soruuc3.setTextColor(0xFF00FF00);
-                sorudort4.setTextColor(0xFF00FF00); 
-                sorubes5.setTextColor(0xFF00FF00); 
-                sorualti6.setTextColor(0xFF00FF00);
-                soruyedi7.setTextColor(0xFF00FF00); 
-                sorusekiz8.setTextColor(0xFF00FF00);
-                sorudokuz9.setTextColor(0xFF00FF00); 
-                soruon10.setTextColor(0xFF00FF00); 
-                soruonbir11.setTextColor(0xFF00FF00);
-                soruoniki12.setTextColor(0xFF00FF00); 
-                soruonuc13.setTextColor(0xFF00FF00);
-                soruondort14.setTextColor(0xFF00FF00); 
-                soruonbes15.setTextColor(0xFF00FF00); 
-                soruonalti16.setTextColor(0xFF00FF00);
+                sorubir1.setTextColor(Color.GREEN); 
+                soruiki2.setTextColor(Color.GREEN); 
+                soruuc3.setTextColor(Color.GREEN);
+                sorudort4.setTextColor(Color.GREEN); 
+                sorubes5.setTextColor(Color.GREEN); 
+                sorualti6.setTextColor(Color.GREEN);
+                soruyedi7.setTextColor(Color.GREEN); 
+                sorusekiz8.setTextColor(Color.GREEN);
+                sorudokuz9.setTextColor(Color.GREEN); 
+                soruon10.setTextColor(Color.GREEN); 
+                soruonbir11.setTextColor(Color.GREEN);
+                soruoniki12.setTextColor(Color.GREEN); 
+                soruonuc13.setTextColor(Color.GREEN);
+                soruondort14.setTextColor(Color.GREEN); 
+                soruonbes15.setTextColor(Color.GREEN); 
+                soruonalti16.setTextColor(Color.GREEN);
                 
                 
                   

@@ -90,37 +90,37 @@ public class motortestonuc extends Activity {
 
 		kaldi = MediaPlayer.create(this, R.raw.kaldi);
 
-		final View motortest13anhtr1 = (View) findViewById(R.id.motortest13anhtr1);
+		final View motortest13anhtr1 = findViewById(R.id.motortest13anhtr1);
 
-		final View motortest13anhtr2 = (View) findViewById(R.id.motortest13anhtr2);
+		final View motortest13anhtr2 = findViewById(R.id.motortest13anhtr2);
 
-		final View motortest13anhtr3 = (View) findViewById(R.id.motortest13anhtr3);
+		final View motortest13anhtr3 = findViewById(R.id.motortest13anhtr3);
 
-		final View motortest13anhtr4 = (View) findViewById(R.id.motortest13anhtr4);
+		final View motortest13anhtr4 = findViewById(R.id.motortest13anhtr4);
 
-		final View motortest13anhtr5 = (View) findViewById(R.id.motortest13anhtr5);
+		final View motortest13anhtr5 = findViewById(R.id.motortest13anhtr5);
 
-		final View motortest13anhtr6 = (View) findViewById(R.id.motortest13anhtr6);
+		final View motortest13anhtr6 = findViewById(R.id.motortest13anhtr6);
 
-		final View motortest13anhtr7 = (View) findViewById(R.id.motortest13anhtr7);
+		final View motortest13anhtr7 = findViewById(R.id.motortest13anhtr7);
 
-		final View motortest13anhtr8 = (View) findViewById(R.id.motortest13anhtr8);
+		final View motortest13anhtr8 = findViewById(R.id.motortest13anhtr8);
 
-		final View motortest13anhtr9 = (View) findViewById(R.id.motortest13anhtr9);
+		final View motortest13anhtr9 = findViewById(R.id.motortest13anhtr9);
 
-		final View motortest13anhtr10 = (View) findViewById(R.id.motortest13anhtr10);
+		final View motortest13anhtr10 = findViewById(R.id.motortest13anhtr10);
 
-		final View motortest13anhtr11 = (View) findViewById(R.id.motortest13anhtr11);
+		final View motortest13anhtr11 = findViewById(R.id.motortest13anhtr11);
 
-		final View motortest13anhtr12 = (View) findViewById(R.id.motortest13anhtr12);
+		final View motortest13anhtr12 = findViewById(R.id.motortest13anhtr12);
 
-		final View motortest13anhtr13 = (View) findViewById(R.id.motortest13anhtr13);
+		final View motortest13anhtr13 = findViewById(R.id.motortest13anhtr13);
 
-		final View motortest13anhtr14 = (View) findViewById(R.id.motortest13anhtr14);
+		final View motortest13anhtr14 = findViewById(R.id.motortest13anhtr14);
 
-		final View motortest13anhtr15 = (View) findViewById(R.id.motortest13anhtr15);
+		final View motortest13anhtr15 = findViewById(R.id.motortest13anhtr15);
 
-		final View motortest13anhtr16 = (View) findViewById(R.id.motortest13anhtr16);
+		final View motortest13anhtr16 = findViewById(R.id.motortest13anhtr16);
 
 		final Button sonuc = (Button) findViewById(R.id.motortestonucbtn);
 

@@ -86,37 +86,37 @@ public class motortestsekiz extends Activity {
 
 		kaldi = MediaPlayer.create(this, R.raw.kaldi);
 
-		final View motortest8anhtr1 = (View) findViewById(R.id.motortest8anhtr1);
+		final View motortest8anhtr1 = findViewById(R.id.motortest8anhtr1);
 
-		final View motortest8anhtr2 = (View) findViewById(R.id.motortest8anhtr2);
+		final View motortest8anhtr2 = findViewById(R.id.motortest8anhtr2);
 
-		final View motortest8anhtr3 = (View) findViewById(R.id.motortest8anhtr3);
+		final View motortest8anhtr3 = findViewById(R.id.motortest8anhtr3);
 
-		final View motortest8anhtr4 = (View) findViewById(R.id.motortest8anhtr4);
+		final View motortest8anhtr4 = findViewById(R.id.motortest8anhtr4);
 
-		final View motortest8anhtr5 = (View) findViewById(R.id.motortest8anhtr5);
+		final View motortest8anhtr5 = findViewById(R.id.motortest8anhtr5);
 
-		final View motortest8anhtr6 = (View) findViewById(R.id.motortest8anhtr6);
+		final View motortest8anhtr6 = findViewById(R.id.motortest8anhtr6);
 
-		final View motortest8anhtr7 = (View) findViewById(R.id.motortest8anhtr7);
+		final View motortest8anhtr7 = findViewById(R.id.motortest8anhtr7);
 
-		final View motortest8anhtr8 = (View) findViewById(R.id.motortest8anhtr8);
+		final View motortest8anhtr8 = findViewById(R.id.motortest8anhtr8);
 
-		final View motortest8anhtr9 = (View) findViewById(R.id.motortest8anhtr9);
+		final View motortest8anhtr9 = findViewById(R.id.motortest8anhtr9);
 
-		final View motortest8anhtr10 = (View) findViewById(R.id.motortest8anhtr10);
+		final View motortest8anhtr10 = findViewById(R.id.motortest8anhtr10);
 
-		final View motortest8anhtr11 = (View) findViewById(R.id.motortest8anhtr11);
+		final View motortest8anhtr11 = findViewById(R.id.motortest8anhtr11);
 
-		final View motortest8anhtr12 = (View) findViewById(R.id.motortest8anhtr12);
+		final View motortest8anhtr12 = findViewById(R.id.motortest8anhtr12);
 
-		final View motortest8anhtr13 = (View) findViewById(R.id.motortest8anhtr13);
+		final View motortest8anhtr13 = findViewById(R.id.motortest8anhtr13);
 
-		final View motortest8anhtr14 = (View) findViewById(R.id.motortest8anhtr14);
+		final View motortest8anhtr14 = findViewById(R.id.motortest8anhtr14);
 
-		final View motortest8anhtr15 = (View) findViewById(R.id.motortest8anhtr15);
+		final View motortest8anhtr15 = findViewById(R.id.motortest8anhtr15);
 
-		final View motortest8anhtr16 = (View) findViewById(R.id.motortest8anhtr16);
+		final View motortest8anhtr16 = findViewById(R.id.motortest8anhtr16);
 
 		final Button sonuc = (Button) findViewById(R.id.motortestsekizbtn);
 
