@@ -93,7 +93,7 @@ public class kasim extends Activity {
 
 		final Button sonuc = (Button) findViewById(R.id.ksmbtn);
 
-		final android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(
+		final AlertDialog.Builder builder = new AlertDialog.Builder(
 				this);
 		// One dialog is reused for either outcome; each branch sets its own title, message and
 		// icon before show.
