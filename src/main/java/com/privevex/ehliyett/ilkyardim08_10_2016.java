@@ -52,7 +52,7 @@ int ys,ds;
         final CheckBox soruon10=findViewById(R.id.iytest17sru10cvp3);
         final CheckBox soruonbir11=findViewById(R.id.iytest17sru11cvp2);
         final CheckBox soruoniki12=findViewById(R.id.iytest17sru12cvp1);
-        final CheckBox soruoniki13=findViewById(R.id.iytest17sru13cvp3);
+        final CheckBox soruonuc13=findViewById(R.id.iytest17sru13cvp3);
 
         // Both sounds are created up front; since sonuc is disabled after one tap, at most one
         // start() runs per activity instance.
@@ -158,7 +158,7 @@ int ys,ds;
                 {
                     ds++;
                 }else{ys++;}
-                if (soruoniki13.isChecked())
+                if (soruonuc13.isChecked())
                 {
                     ds++;
                 }else{ys++;}
@@ -199,7 +199,7 @@ int ys,ds;
                 soruon10.setTextColor(Color.GREEN);
                 soruonbir11.setTextColor(Color.GREEN);
                 soruoniki12.setTextColor(Color.GREEN);
-                soruoniki13.setTextColor(Color.GREEN);
+                soruonuc13.setTextColor(Color.GREEN);
 
                 iytest17anhtr1.setVisibility(View.VISIBLE);
                 iytest17anhtr2.setVisibility(View.VISIBLE);

@@ -51,7 +51,7 @@ public class ilkyardim11_02_2017 extends Activity{
         final CheckBox soruon10=findViewById(R.id.iytest19sru10cvp1);
         final CheckBox soruonbir11=findViewById(R.id.iytest19sru11cvp4);
         final CheckBox soruoniki12=findViewById(R.id.iytest19sru12cvp3);
-        final CheckBox soruoniki13=findViewById(R.id.iytest19sru13cvp2);
+        final CheckBox soruonuc13=findViewById(R.id.iytest19sru13cvp2);
 
 
         // Both sounds are created up front; since sonuc is disabled after one tap, at most one
@@ -157,7 +157,7 @@ public class ilkyardim11_02_2017 extends Activity{
                 {
                     ds++;
                 }else{ys++;}
-                if (soruoniki13.isChecked())
+                if (soruonuc13.isChecked())
                 {
                     ds++;
                 }else{ys++;}
@@ -198,7 +198,7 @@ public class ilkyardim11_02_2017 extends Activity{
                 soruon10.setTextColor(Color.GREEN);
                 soruonbir11.setTextColor(Color.GREEN);
                 soruoniki12.setTextColor(Color.GREEN);
-                soruoniki13.setTextColor(Color.GREEN);
+                soruonuc13.setTextColor(Color.GREEN);
 
                 iytest19anhtr1.setVisibility(View.VISIBLE);
                 iytest19anhtr2.setVisibility(View.VISIBLE);

@@ -68,7 +68,7 @@ public class ilkyardim14_05_2016 extends Activity {
         final CheckBox soruon10=(CheckBox)findViewById(R.id.iytest15sru10cvp3);
         final CheckBox soruonbir11=(CheckBox)findViewById(R.id.iytest15sru11cvp1);
 		final CheckBox soruoniki12=(CheckBox)findViewById(R.id.iytest15sru12cvp3);
-		final CheckBox soruoniki13=(CheckBox)findViewById(R.id.iytest15sru13cvp2);
+		final CheckBox soruonuc13=(CheckBox)findViewById(R.id.iytest15sru13cvp2);
 		//sonuç ekranýn da ses eklemek
 			gecti = MediaPlayer.create(this, R.raw.gecti);
 			// Both players are created up front so the result sound starts without a load delay.
@@ -170,7 +170,7 @@ public class ilkyardim14_05_2016 extends Activity {
 			    	else{wrongCount++;}
 			    	//13. Soru
 			    	// buton click 13. cevap doðru
-		            if(soruoniki13.isChecked()){correctCount++;}
+		            if(soruonuc13.isChecked()){correctCount++;}
 		            // buton click 13. cevap yanlýþ
 			    	else{wrongCount++;}
 		            // The pass mark is 8 of the 13 scored questions. For example, 8 right and 5
@@ -223,7 +223,7 @@ public class ilkyardim14_05_2016 extends Activity {
 			    		soruon10.setTextColor(Color.GREEN);
 			    		soruonbir11.setTextColor(Color.GREEN);
 			    		soruoniki12.setTextColor(Color.GREEN);
-			    		soruoniki13.setTextColor(Color.GREEN);
+			    		soruonuc13.setTextColor(Color.GREEN);
 			    		//sonuç ekraný mini resimlerin görünür olmasý
 			    		iytest15anhtr1.setVisibility(View.VISIBLE);
 			    		// These views are revealed together with the green answers on both

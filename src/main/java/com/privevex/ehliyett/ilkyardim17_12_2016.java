@@ -66,7 +66,7 @@ public class ilkyardim17_12_2016 extends Activity {
         final CheckBox soruon10=(CheckBox)findViewById(R.id.iytest18sru10cvp2);
         final CheckBox soruonbir11=(CheckBox)findViewById(R.id.iytest18sru11cvp1);
 		final CheckBox soruoniki12=(CheckBox)findViewById(R.id.iytest18sru12cvp3);
-		final CheckBox soruoniki13=(CheckBox)findViewById(R.id.iytest18sru13cvp2);
+		final CheckBox soruonuc13=(CheckBox)findViewById(R.id.iytest18sru13cvp2);
 		//sonuç ekranýn da ses eklemek
 			gecti = MediaPlayer.create(this, R.raw.gecti);
 			// The players are created once, ahead of time; scoring runs only once, so each starts
@@ -166,7 +166,7 @@ public class ilkyardim17_12_2016 extends Activity {
 			    	else{wrongCount++;}
 			    	//13. Soru
 			    	// buton click 13. cevap doðru
-		            if(soruoniki13.isChecked()){correctCount++;}
+		            if(soruonuc13.isChecked()){correctCount++;}
 		            // buton click 13. cevap yanlýþ
 			    	else{wrongCount++;}
 		            // Passing needs at least 8 of the 13 scored answers. For example, 8 right and
@@ -216,7 +216,7 @@ public class ilkyardim17_12_2016 extends Activity {
 			    		soruon10.setTextColor(Color.GREEN);
 			    		soruonbir11.setTextColor(Color.GREEN);
 			    		soruoniki12.setTextColor(Color.GREEN);
-			    		soruoniki13.setTextColor(Color.GREEN);
+			    		soruonuc13.setTextColor(Color.GREEN);
 			    		//sonuç ekraný mini resimlerin görünür olmasý
 			    		iytest18anhtr1.setVisibility(View.VISIBLE);
 			    		// These views are revealed together with the answer key on both outcomes.

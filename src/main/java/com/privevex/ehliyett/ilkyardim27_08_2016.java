@@ -65,26 +65,26 @@ public class ilkyardim27_08_2016 extends Activity {
         CheckBox soruon10 = (CheckBox) findViewById(R.id.iytest16sru10cvp2);
         CheckBox soruonbir11 = (CheckBox) findViewById(R.id.iytest16sru11cvp3);
         CheckBox soruoniki12 = (CheckBox) findViewById(R.id.iytest16sru12cvp1);
-        CheckBox soruoniki13 = (CheckBox) findViewById(R.id.iytest16sru13cvp3);
+        CheckBox soruonuc13 = (CheckBox) findViewById(R.id.iytest16sru13cvp3);
         // Both sounds are prepared up front, and only the one that matches the result is started
         // after the dialog opens.
         gecti = MediaPlayer.create(this,R.raw.gecti);
         kaldi = MediaPlayer.create(this,R.raw.kaldi);
 
         // Views kept hidden in the layout and made visible once the result is shown.
-        final View iytest16anhtr1 = (View)findViewById(R.id.iytest16anhtr1);
-        final View iytest16anhtr2 = (View)findViewById(R.id.iytest16anhtr2);
-        final View iytest16anhtr3 = (View)findViewById(R.id.iytest16anhtr3);
-        final View iytest16anhtr4 = (View)findViewById(R.id.iytest16anhtr4);
-        final View iytest16anhtr5 = (View)findViewById(R.id.iytest16anhtr5);
-        final View iytest16anhtr6 = (View)findViewById(R.id.iytest16anhtr6);
-        final View iytest16anhtr7 = (View)findViewById(R.id.iytest16anhtr7);
-        final View iytest16anhtr8 = (View)findViewById(R.id.iytest16anhtr8);
-        final View iytest16anhtr9 = (View)findViewById(R.id.iytest16anhtr9);
-        final View iytest16anhtr10 = (View)findViewById(R.id.iytest16anhtr10);
-        final View iytest16anhtr11 = (View)findViewById(R.id.iytest16anhtr11);
-        final View iytest16anhtr12 = (View)findViewById(R.id.iytest16anhtr12);
-        final View iytest16anhtr13 = (View)findViewById(R.id.iytest16anhtr13);
+        final View iytest16anhtr1 = findViewById(R.id.iytest16anhtr1);
+        final View iytest16anhtr2 = findViewById(R.id.iytest16anhtr2);
+        final View iytest16anhtr3 = findViewById(R.id.iytest16anhtr3);
+        final View iytest16anhtr4 = findViewById(R.id.iytest16anhtr4);
+        final View iytest16anhtr5 = findViewById(R.id.iytest16anhtr5);
+        final View iytest16anhtr6 = findViewById(R.id.iytest16anhtr6);
+        final View iytest16anhtr7 = findViewById(R.id.iytest16anhtr7);
+        final View iytest16anhtr8 = findViewById(R.id.iytest16anhtr8);
+        final View iytest16anhtr9 = findViewById(R.id.iytest16anhtr9);
+        final View iytest16anhtr10 = findViewById(R.id.iytest16anhtr10);
+        final View iytest16anhtr11 = findViewById(R.id.iytest16anhtr11);
+        final View iytest16anhtr12 = findViewById(R.id.iytest16anhtr12);
+        final View iytest16anhtr13 = findViewById(R.id.iytest16anhtr13);
 
         final Button sonuc = (Button) findViewById(R.id.ilkyardimtestonaltibtn);
 
@@ -173,7 +173,7 @@ public class ilkyardim27_08_2016 extends Activity {
                 } else {
                     ys++;
                 }
-                if (soruoniki13.isChecked()) {
+                if (soruonuc13.isChecked()) {
                     ds++;
                 } else {
                     ys++;
@@ -221,7 +221,7 @@ public class ilkyardim27_08_2016 extends Activity {
                 soruon10.setTextColor(Color.GREEN);
                 soruonbir11.setTextColor(Color.GREEN);
                 soruoniki12.setTextColor(Color.GREEN);
-                soruoniki13.setTextColor(Color.GREEN);
+                soruonuc13.setTextColor(Color.GREEN);
                 iytest16anhtr1.setVisibility(View.VISIBLE);
                 iytest16anhtr2.setVisibility(View.VISIBLE);
                 iytest16anhtr3.setVisibility(View.VISIBLE);

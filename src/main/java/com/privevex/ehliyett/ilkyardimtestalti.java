@@ -48,19 +48,19 @@ public class ilkyardimtestalti extends Activity {
         kaldi = MediaPlayer.create(this,R.raw.kaldi);
 
         // Views kept hidden until the result is shown.
-        final View iytest6anhtr1 = (View)findViewById(R.id.iytest6anhtr1);
-        final View iytest6anhtr2 = (View)findViewById(R.id.iytest6anhtr2);
-        final View iytest6anhtr3 = (View)findViewById(R.id.iytest6anhtr3);
-        final View iytest6anhtr4 = (View)findViewById(R.id.iytest6anhtr4);
-        final View iytest6anhtr5 = (View)findViewById(R.id.iytest6anhtr5);
-        final View iytest6anhtr6 = (View)findViewById(R.id.iytest6anhtr6);
-        final View iytest6anhtr7 = (View)findViewById(R.id.iytest6anhtr7);
-        final View iytest6anhtr8 = (View)findViewById(R.id.iytest6anhtr8);
-        final View iytest6anhtr9 = (View)findViewById(R.id.iytest6anhtr9);
-        final View iytest6anhtr10 = (View)findViewById(R.id.iytest6anhtr10);
-        final View iytest6anhtr11 = (View)findViewById(R.id.iytest6anhtr11);
-        final View iytest6anhtr12 = (View)findViewById(R.id.iytest6anhtr12);
-        final View iytest6anhtr13 = (View)findViewById(R.id.iytest6anhtr13);
+        final View iytest6anhtr1 = findViewById(R.id.iytest6anhtr1);
+        final View iytest6anhtr2 = findViewById(R.id.iytest6anhtr2);
+        final View iytest6anhtr3 = findViewById(R.id.iytest6anhtr3);
+        final View iytest6anhtr4 = findViewById(R.id.iytest6anhtr4);
+        final View iytest6anhtr5 = findViewById(R.id.iytest6anhtr5);
+        final View iytest6anhtr6 = findViewById(R.id.iytest6anhtr6);
+        final View iytest6anhtr7 = findViewById(R.id.iytest6anhtr7);
+        final View iytest6anhtr8 = findViewById(R.id.iytest6anhtr8);
+        final View iytest6anhtr9 = findViewById(R.id.iytest6anhtr9);
+        final View iytest6anhtr10 = findViewById(R.id.iytest6anhtr10);
+        final View iytest6anhtr11 = findViewById(R.id.iytest6anhtr11);
+        final View iytest6anhtr12 = findViewById(R.id.iytest6anhtr12);
+        final View iytest6anhtr13 = findViewById(R.id.iytest6anhtr13);
 
         final Button sonuc = (Button) findViewById(R.id.ilkyardimtestaltibtn);
 

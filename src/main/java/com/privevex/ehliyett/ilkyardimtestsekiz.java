@@ -48,19 +48,19 @@ public class ilkyardimtestsekiz extends Activity {
         // dialog opens.
         gecti = MediaPlayer.create(this, R.raw.gecti);
         kaldi = MediaPlayer.create(this, R.raw.kaldi);
-        final View iytest8anhtr1 = (View) findViewById(R.id.iytest8anhtr1);
-        final View iytest8anhtr2 = (View) findViewById(R.id.iytest8anhtr2);
-        final View iytest8anhtr3 = (View) findViewById(R.id.iytest8anhtr3);
-        final View iytest8anhtr4 = (View) findViewById(R.id.iytest8anhtr4);
-        final View iytest8anhtr5 = (View) findViewById(R.id.iytest8anhtr5);
-        final View iytest8anhtr6 = (View) findViewById(R.id.iytest8anhtr6);
-        final View iytest8anhtr7 = (View) findViewById(R.id.iytest8anhtr7);
-        final View iytest8anhtr8 = (View) findViewById(R.id.iytest8anhtr8);
-        final View iytest8anhtr9 = (View) findViewById(R.id.iytest8anhtr9);
-        final View iytest8anhtr10 = (View) findViewById(R.id.iytest8anhtr10);
-        final View iytest8anhtr11 = (View) findViewById(R.id.iytest8anhtr11);
-        final View iytest8anhtr12 = (View) findViewById(R.id.iytest8anhtr12);
-        final View iytest8anhtr13 = (View) findViewById(R.id.iytest8anhtr13);
+        final View iytest8anhtr1 = findViewById(R.id.iytest8anhtr1);
+        final View iytest8anhtr2 = findViewById(R.id.iytest8anhtr2);
+        final View iytest8anhtr3 = findViewById(R.id.iytest8anhtr3);
+        final View iytest8anhtr4 = findViewById(R.id.iytest8anhtr4);
+        final View iytest8anhtr5 = findViewById(R.id.iytest8anhtr5);
+        final View iytest8anhtr6 = findViewById(R.id.iytest8anhtr6);
+        final View iytest8anhtr7 = findViewById(R.id.iytest8anhtr7);
+        final View iytest8anhtr8 = findViewById(R.id.iytest8anhtr8);
+        final View iytest8anhtr9 = findViewById(R.id.iytest8anhtr9);
+        final View iytest8anhtr10 = findViewById(R.id.iytest8anhtr10);
+        final View iytest8anhtr11 = findViewById(R.id.iytest8anhtr11);
+        final View iytest8anhtr12 = findViewById(R.id.iytest8anhtr12);
+        final View iytest8anhtr13 = findViewById(R.id.iytest8anhtr13);
         final Button sonuc = (Button) findViewById(R.id.ilkyardimtestsekizbtn);
         // One dialog is built here and reused. Its title, message and icon are set again on each
         // scoring pass.

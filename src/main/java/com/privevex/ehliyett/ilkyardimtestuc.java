@@ -48,19 +48,19 @@ public class ilkyardimtestuc extends Activity {
         // known.
         gecti = MediaPlayer.create(this, R.raw.gecti);
         kaldi = MediaPlayer.create(this, R.raw.kaldi);
-        final View iytest3anhtr1 = (View) findViewById(R.id.iytest3anhtr1);
-        final View iytest3anhtr2 = (View) findViewById(R.id.iytest3anhtr2);
-        final View iytest3anhtr3 = (View) findViewById(R.id.iytest3anhtr3);
-        final View iytest3anhtr4 = (View) findViewById(R.id.iytest3anhtr4);
-        final View iytest3anhtr5 = (View) findViewById(R.id.iytest3anhtr5);
-        final View iytest3anhtr6 = (View) findViewById(R.id.iytest3anhtr6);
-        final View iytest3anhtr7 = (View) findViewById(R.id.iytest3anhtr7);
-        final View iytest3anhtr8 = (View) findViewById(R.id.iytest3anhtr8);
-        final View iytest3anhtr9 = (View) findViewById(R.id.iytest3anhtr9);
-        final View iytest3anhtr10 = (View) findViewById(R.id.iytest3anhtr10);
-        final View iytest3anhtr11 = (View) findViewById(R.id.iytest3anhtr11);
-        final View iytest3anhtr12 = (View) findViewById(R.id.iytest3anhtr12);
-        final View iytest3anhtr13 = (View) findViewById(R.id.iytest3anhtr13);
+        final View iytest3anhtr1 = findViewById(R.id.iytest3anhtr1);
+        final View iytest3anhtr2 = findViewById(R.id.iytest3anhtr2);
+        final View iytest3anhtr3 = findViewById(R.id.iytest3anhtr3);
+        final View iytest3anhtr4 = findViewById(R.id.iytest3anhtr4);
+        final View iytest3anhtr5 = findViewById(R.id.iytest3anhtr5);
+        final View iytest3anhtr6 = findViewById(R.id.iytest3anhtr6);
+        final View iytest3anhtr7 = findViewById(R.id.iytest3anhtr7);
+        final View iytest3anhtr8 = findViewById(R.id.iytest3anhtr8);
+        final View iytest3anhtr9 = findViewById(R.id.iytest3anhtr9);
+        final View iytest3anhtr10 = findViewById(R.id.iytest3anhtr10);
+        final View iytest3anhtr11 = findViewById(R.id.iytest3anhtr11);
+        final View iytest3anhtr12 = findViewById(R.id.iytest3anhtr12);
+        final View iytest3anhtr13 = findViewById(R.id.iytest3anhtr13);
         final Button sonuc = (Button) findViewById(R.id.ilkyardimtestucbtn);
         // A single dialog is reused for both outcomes, with its contents filled in after scoring.
         final AlertDialog alertMessage= new AlertDialog.Builder(ilkyardimtestuc.this).create();

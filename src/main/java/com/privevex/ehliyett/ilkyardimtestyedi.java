@@ -72,7 +72,7 @@ public class ilkyardimtestyedi extends Activity {
 
 		// A single dialog is built once and refilled with title, message and icon on each path, so
 		// both outcomes reuse it.
-		final android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(this);
+		final AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		final AlertDialog alertMessage = builder.create();
 
 		final Button canliehliyet = (Button) findViewById(R.id.ilkyardimtestyediehliyet);
