@@ -231,10 +231,7 @@ public class bilgiisaret extends Activity {
         final View l43img = findViewById(R.id.l43img);
         final View l42buton = findViewById(R.id.l42buton);
         final View l44baslik = findViewById(R.id.l44baslik);
-        // The variable named l424icerik holds the view with id l44icerik. The handlers for panels
-        // 43 and 44 reach panel 44's icerik only through this name. Renaming it means updating
-        // both handlers.
-        final View l424icerik = findViewById(R.id.l44icerik);
+        final View l44icerik = findViewById(R.id.l44icerik);
         final View l44img = findViewById(R.id.l44img);
         final View l43buton = findViewById(R.id.l43buton);
         final View l45baslik = findViewById(R.id.l45baslik);
@@ -875,21 +872,17 @@ public class bilgiisaret extends Activity {
                 l43icerik.setVisibility(View.INVISIBLE);
                 l43img.setVisibility(View.INVISIBLE);
                 l43buton.setVisibility(View.INVISIBLE);
-                // Panel 44's icerik is switched on here through the variable l424icerik.
                 l44baslik.setVisibility(View.VISIBLE);
-                l424icerik.setVisibility(View.VISIBLE);
+                l44icerik.setVisibility(View.VISIBLE);
                 l44img.setVisibility(View.VISIBLE);
                 l44buton.setVisibility(View.VISIBLE);
             }
         });
-        // This handler hides panel 44's icerik through l424icerik, the same object the previous
-        // handler made visible.
         final Button l44 = (Button)findViewById(R.id.l44buton);
         l44.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 l44baslik.setVisibility(View.INVISIBLE);
-                // l424icerik is the l44icerik view, so all four parts of panel 44 are hidden here.
-                l424icerik.setVisibility(View.INVISIBLE);
+                l44icerik.setVisibility(View.INVISIBLE);
                 l44img.setVisibility(View.INVISIBLE);
                 l44buton.setVisibility(View.INVISIBLE);
                 l45baslik.setVisibility(View.VISIBLE);

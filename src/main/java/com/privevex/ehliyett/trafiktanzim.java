@@ -237,9 +237,7 @@ public class trafiktanzim extends Activity {
         final View l43img = findViewById(R.id.l43img);
         final View l42buton = findViewById(R.id.l42buton);
         final View l44baslik = findViewById(R.id.l44baslik);
-        // This variable is named l424icerik but holds R.id.l44icerik. It is the reference the l43
-        // and l44 handlers use for panel 44's content, so a rename has to update both handlers.
-        final View l424icerik = findViewById(R.id.l44icerik);
+        final View l44icerik = findViewById(R.id.l44icerik);
         final View l44img = findViewById(R.id.l44img);
         final View l43buton = findViewById(R.id.l43buton);
         final View l45baslik = findViewById(R.id.l45baslik);
@@ -923,9 +921,7 @@ public class trafiktanzim extends Activity {
                 l43img.setVisibility(View.INVISIBLE);
                 l43buton.setVisibility(View.INVISIBLE);
                 l44baslik.setVisibility(View.VISIBLE);
-                // Panel 44's content is shown through l424icerik, the reference that holds
-                // R.id.l44icerik.
-                l424icerik.setVisibility(View.VISIBLE);
+                l44icerik.setVisibility(View.VISIBLE);
                 l44img.setVisibility(View.VISIBLE);
                 l44buton.setVisibility(View.VISIBLE);
 
@@ -936,9 +932,7 @@ public class trafiktanzim extends Activity {
             @Override
             public void onClick(View v) {
                 l44baslik.setVisibility(View.INVISIBLE);
-                // The same l424icerik reference hides panel 44's content when its own button is
-                // pressed. This keeps the show and hide of that view in step.
-                l424icerik.setVisibility(View.INVISIBLE);
+                l44icerik.setVisibility(View.INVISIBLE);
                 l44img.setVisibility(View.INVISIBLE);
                 l44buton.setVisibility(View.INVISIBLE);
                 l45baslik.setVisibility(View.VISIBLE);

@@ -256,10 +256,7 @@ public class trafikuyariisaret extends Activity {
 	        		View l42buton = findViewById(R.id.l42buton);
 	        		
 		    		View l44baslik = findViewById(R.id.l44baslik);
-		    		// The content view of page 44 is stored under the name l424icerik, not
-		    		// l44icerik. Handler 43 shows it and handler 44 hides it through that name, so
-		    		// a rename has to change all three places together.
-		    		View l424icerik = findViewById(R.id.l44icerik);
+		    		View l44icerik = findViewById(R.id.l44icerik);
 	        		View l44img = findViewById(R.id.l44img);
 	        		View l43buton = findViewById(R.id.l43buton);
 	        		
@@ -961,7 +958,6 @@ public class trafikuyariisaret extends Activity {
 				}
 		});
 	
-	// Shows page 44 through l424icerik, the variable that holds R.id.l44icerik.
 	Button l43 = (Button)findViewById(R.id.l43buton);
 	l43.setOnClickListener(new OnClickListener() {
 		
@@ -971,19 +967,18 @@ public class trafikuyariisaret extends Activity {
 	l43img.setVisibility(View.INVISIBLE);
 	l43buton.setVisibility(View.INVISIBLE);
 	l44baslik.setVisibility(View.VISIBLE);
-	l424icerik.setVisibility(View.VISIBLE);
+	l44icerik.setVisibility(View.VISIBLE);
 	l44img.setVisibility(View.VISIBLE);
 		l44buton.setVisibility(View.VISIBLE);
 				}
 		});
 	
-	// Hides page 44's content through l424icerik, for the same reason as in handler 43.
 	Button l44 = (Button)findViewById(R.id.l44buton);
 	l44.setOnClickListener(new OnClickListener() {
 		
 	public void onClick(View v) {
 	l44baslik.setVisibility(View.INVISIBLE);
-	l424icerik.setVisibility(View.INVISIBLE);
+	l44icerik.setVisibility(View.INVISIBLE);
 	l44img.setVisibility(View.INVISIBLE);
 	l44buton.setVisibility(View.INVISIBLE);
 	l45baslik.setVisibility(View.VISIBLE);
