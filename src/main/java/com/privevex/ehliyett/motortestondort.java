@@ -108,8 +108,8 @@ public class motortestondort extends Activity {
         canliehliyet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent IntentT = new Intent("com.privevex.ehliyett.KULLANICIEHLIYET");
-                startActivity(IntentT);
+                Intent intent = new Intent("com.privevex.ehliyett.KULLANICIEHLIYET");
+                startActivity(intent);
             }
         });
 
@@ -211,8 +211,8 @@ public class motortestondort extends Activity {
                     alertMessage.setButton("Ehliyetini Al", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            Intent IntentT = new Intent("com.privevex.ehliyett.KULLANICIEHLIYET");
-                            startActivity(IntentT);
+                            Intent intent = new Intent("com.privevex.ehliyett.KULLANICIEHLIYET");
+                            startActivity(intent);
                         }
                     });
                     alertMessage.show();

@@ -109,8 +109,8 @@ public class motortestoniki extends Activity {
         canliehliyet.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent IntentT = new Intent("com.privevex.ehliyett.KULLANICIEHLIYET");
-                startActivity(IntentT);
+                Intent intent = new Intent("com.privevex.ehliyett.KULLANICIEHLIYET");
+                startActivity(intent);
             }
         });
 
@@ -216,8 +216,8 @@ public class motortestoniki extends Activity {
                     alertMessage.setButton("Ehliyetini Al", new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
-                            Intent IntentT = new Intent("com.privevex.ehliyett.KULLANICIEHLIYET");
-                            startActivity(IntentT);
+                            Intent intent = new Intent("com.privevex.ehliyett.KULLANICIEHLIYET");
+                            startActivity(intent);
                         }
                     });
                     alertMessage.show();
