@@ -83,8 +83,8 @@ int ds,ys;
 		canliehliyet.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View arg0) {
-				Intent ehliyetix=new Intent("com.privevex.ehliyett.KULLANICIEHLIYET");
-				startActivity(ehliyetix);
+				Intent ehliyet=new Intent("com.privevex.ehliyett.KULLANICIEHLIYET");
+				startActivity(ehliyet);
 				
 			}
 		});
@@ -191,8 +191,8 @@ int ds,ys;
 				// here therefore requires ds >= 14.
 				alertMessage.setButton("Ehliyetini Al", new DialogInterface.OnClickListener() {
 			            public void onClick(DialogInterface dialog, int which) {
-                         Intent ehliyetix=new Intent("com.privevex.ehliyett.KULLANICIEHLIYET");
-					        startActivity(ehliyetix);
+                         Intent ehliyet=new Intent("com.privevex.ehliyett.KULLANICIEHLIYET");
+					        startActivity(ehliyet);
 			            }
                 });
 				alertMessage.show();
